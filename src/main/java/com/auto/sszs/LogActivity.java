@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.auto.sszs.engine.AutoJsHolder;
+import com.auto.sszs.engine.AutoJs;
 import com.auto.sszs.entity.local.local_friend_bean_table;
 import com.auto.sszs.script.ProjectLauncher;
 import com.auto.sszs.utils.ContactsUtils;
@@ -34,7 +34,7 @@ import com.auto.sszs.widgets.DialogNotice;
 import com.easytools.tools.AppVersionUtils;
 import com.easytools.tools.BackPressHelper;
 import com.easytools.tools.ResourceUtils;
-import com.lxj.xpopup.a_2.a_3;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.pridavo.autojs.core.console.ConsoleView;
 
@@ -63,7 +63,7 @@ public class LogActivity extends AppCompatActivity implements View.OnClickListen
             getSupportActionBar().setTitle("神兽助手" + AppVersionUtils.getVersionName());
         }
         console = findViewById(R.id.console);
-        console.setConsole(AutoJsHolder.INSTANCE.getAutoJs().getGlobalConsole());
+        console.setConsole(AutoJs.Companion.getInstance().getGlobalConsole());
         console.findViewById(R.id.input_container).setVisibility(View.GONE);
 
         etIds = findViewById(R.id.et_ids);
@@ -102,9 +102,9 @@ public class LogActivity extends AppCompatActivity implements View.OnClickListen
                 public void onCancel() {
                 }
             });
-            a_3 builder = new a_3(this);
+            XPopup.Builder builder = new XPopup.Builder(this);
             builder.b(Boolean.TRUE);
-            builder.a(dialog);
+            builder.asCustom(dialog);
             dialog.show();
             return;
         }

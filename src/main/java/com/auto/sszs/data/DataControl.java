@@ -42,7 +42,7 @@ public class DataControl {
     }
 
     public static void clearLxtk() {
-        MMKV.defaultMMKV().t("mmkv_interrupt");
+        MMKV.defaultMMKV().removeValueForKey("mmkv_interrupt");
     }
 
     public static TaskLxtkEvent getLxtkEvent() {

@@ -27,7 +27,7 @@ import com.easytools.tools.FileUtils;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloader;
-import com.liulishuo.filedownloader.j0.f_2;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -93,7 +93,7 @@ public class UpdateService extends Service {
     }
 
     private void startDownload(String url) {
-        f_2.T(Config.Paths.getDir());
+        FileDownloadUtils.setDefaultSaveRootPath(Config.Paths.getDir());
         BaseDownloadTask task = FileDownloader.getImpl().create(url).setPath(apkPath);
 
         task.setAutoRetryTimes(1);

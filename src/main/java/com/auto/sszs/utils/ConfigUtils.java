@@ -14,7 +14,7 @@ import com.auto.sszs.R;
 import com.auto.sszs.ui.activity.LoginActivity;
 import com.chuanglan.shanyan_sdk.g.i;
 import com.chuanglan.shanyan_sdk.h.b_2;
-import com.easytools.tools.g;
+import com.easytools.tools.DensityUtils;
 
 public class ConfigUtils {
     /**
@@ -36,10 +36,10 @@ public class ConfigUtils {
         otherLoginButton.setText("账号密码登录");
         otherLoginButton.setTextColor(Color.parseColor("#16C780"));
         otherLoginButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-        // The link sits at the top right, with margins g.a(context,15) on top and g.a(context,25)
+        // The link sits at the top right, with margins DensityUtils.dp2px(context,15) on top and DensityUtils.dp2px(context,25)
         // on the right.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams.setMargins(0,g.a(context,15),g.a(context,25),0);
+        layoutParams.setMargins(0,DensityUtils.dp2px(context,15),DensityUtils.dp2px(context,25),0);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         otherLoginButton.setLayoutParams(layoutParams);
         b_2.b_3 aLogin = new b_2.b_3();

@@ -322,7 +322,7 @@ public abstract class AddBaseActivity extends QueryJsActivity implements RadioGr
 
                 XPopup.Builder popupBuilder = new XPopup.Builder(this);
                 popupBuilder.b(Boolean.TRUE);
-                popupBuilder.a(popupView);
+                popupBuilder.asCustom(popupView);
                 popupView.show();
             } else {
                 //如果剩余的可添加数量不足
@@ -341,7 +341,7 @@ public abstract class AddBaseActivity extends QueryJsActivity implements RadioGr
 
                 XPopup.Builder popupBuilder = new XPopup.Builder(this);
                 popupBuilder.b(Boolean.TRUE);
-                popupBuilder.a(popupView);
+                popupBuilder.asCustom(popupView);
                 popupView.show();
             }
         } else {
@@ -450,7 +450,7 @@ public abstract class AddBaseActivity extends QueryJsActivity implements RadioGr
                 });
                 XPopup.Builder popupBuilder = new XPopup.Builder(this);
                 popupBuilder.b(Boolean.TRUE);
-                popupBuilder.a(popupView);
+                popupBuilder.asCustom(popupView);
                 popupView.show();
                 return true;
             }

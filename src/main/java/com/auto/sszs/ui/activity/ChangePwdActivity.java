@@ -24,11 +24,11 @@ import okhttp3.Call;
  * desc：     修改密码
  */
 public class ChangePwdActivity extends ToolbarActivity {
-    @BindView
+    @BindView(R.id.et_pwd_old)
     EditText et_pwd_old;
-    @BindView
+    @BindView(R.id.et_pwd_new)
     EditText et_pwd_new;
-    @BindView
+    @BindView(R.id.btn_ok)
     Button btn_ok;
 
     public static void start(Context context) {

@@ -30,9 +30,9 @@ import org.litepal.LitePal;
  * desc：     数据导入
  */
 public class DataImportActivity extends ToolbarActivity {
-    @BindView
+    @BindView(R.id.et_import)
     EditText et_import;
-    @BindView
+    @BindView(R.id.btn_import)
     Button btn_import;
 
     String phone;

@@ -22,8 +22,8 @@ import com.auto.sszs.entity.param.LoginParam;
 import com.auto.sszs.ui.base.BaseActivity;
 import com.auto.sszs.utils.Utils;
 import com.chuanglan.shanyan_sdk.a_2;
-import com.easytools.tools.f_2;
-import com.easytools.tools.i;
+import com.easytools.tools.DeviceUtils;
+import com.easytools.tools.JsonUtils;
 import com.easytools.tools.m;
 import com.tencent.mmkv.MMKV;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -112,7 +112,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     @Override
                     public void onResponse(String response, int id) {
                         if (!TextUtils.isEmpty(response)) {
-                            CodeEntity result = i.b(response, CodeEntity.class);
+                            CodeEntity result = JsonUtils.fromJson(response, CodeEntity.class);
                             if (result != null) {
                                 showToast(result.getMessage());
                             } else {
@@ -162,7 +162,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 }
                 msg = "请阅读并同意用户协议和隐私政策";
                 if (cb_check.isChecked()) {
-                    String phoneType = f_2.a();
+                    String phoneType = DeviceUtils.getDeviceId();
 
                     LoginParam loginParam = new LoginParam();
                     loginParam.setParentAdminId(7);
@@ -175,7 +175,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                         if (!TextUtils.isEmpty(code)) {
                             loginParam.setLoginType(2);
                             loginParam.setCode(code);
-                            login(phone, i.a(loginParam));
+                            login(phone, JsonUtils.toJson(loginParam));
                             return;
                         }
                         msg = "请输入验证码";
@@ -183,7 +183,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                         if (!TextUtils.isEmpty(pwd)) {
                             loginParam.setLoginType(1);
                             loginParam.setPassword(pwd);
-                            login(phone, i.a(loginParam));
+                            login(phone, JsonUtils.toJson(loginParam));
                             return;
                         }
                         msg = "请输入密码";
@@ -240,16 +240,16 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     public void onResponse(String response, int id) {
                         a_2.b().j(false);
                         if (!TextUtils.isEmpty(response)) {
-                            LoginEntity result = i.b(response, LoginEntity.class);
+                            LoginEntity result = JsonUtils.fromJson(response, LoginEntity.class);
                             if (result != null) {
                                 if (result.isSuccess()) {
                                     try {
-                                        MMKV.i().o("mmkv_token", result.getResult().getToken());
-                                        MMKV.i().o("mmkv_phone", phone);
-                                        MMKV.i().o("mmkv_vip_date", result.getResult().getUser().getExpirationDate());
-                                        MMKV.i().m("mmkv_user_type", result.getResult().getUser().getUserType());
-                                        MMKV.i().m("mmkv_limit_number", result.getResult().getFreeLimitCount());
-                                        MMKV.i().m("mmkv_user_id", result.getResult().getUser().getId());
+                                        MMKV.defaultMMKV().encode("mmkv_token", result.getResult().getToken());
+                                        MMKV.defaultMMKV().encode("mmkv_phone", phone);
+                                        MMKV.defaultMMKV().encode("mmkv_vip_date", result.getResult().getUser().getExpirationDate());
+                                        MMKV.defaultMMKV().encode("mmkv_user_type", result.getResult().getUser().getUserType());
+                                        MMKV.defaultMMKV().encode("mmkv_limit_number", result.getResult().getFreeLimitCount());
+                                        MMKV.defaultMMKV().encode("mmkv_user_id", result.getResult().getUser().getId());
 
 
                                         local_free_numbers_table local_free_numbers_table = LitePal.where("phone = ?", phone).findFirst(local_free_numbers_table.class);

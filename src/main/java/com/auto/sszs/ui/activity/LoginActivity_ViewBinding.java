@@ -12,7 +12,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.auto.sszs.R;
 
@@ -23,17 +23,17 @@ public class LoginActivity_ViewBinding implements Unbinder {
     public LoginActivity_ViewBinding(LoginActivity target, View source) {
         this.target = target;
 
-        target.et_phone = c_2.c(source, R.id.et_phone, "field 'et_phone'", EditText.class);
-        target.et_code = c_2.c(source, R.id.et_code, "field 'et_code'", EditText.class);
-        target.tv_count = c_2.c(source, R.id.tv_count, "field 'tv_count'", TextView.class);
-        target.cb_check = c_2.c(source, R.id.cb_check, "field 'cb_check'", CheckBox.class);
-        target.tv_protocol = c_2.c(source, R.id.tv_protocol, "field 'tv_protocol'", TextView.class);
-        target.tv_policy = c_2.c(source, R.id.tv_policy, "field 'tv_policy'", TextView.class);
-        target.btn_login = c_2.c(source, R.id.btn_login, "field 'btn_login'", Button.class);
-        target.rl_code = c_2.c(source, R.id.rl_code, "field 'rl_code'", RelativeLayout.class);
-        target.ll_pwd = c_2.c(source, R.id.ll_pwd, "field 'll_pwd'", LinearLayout.class);
-        target.et_pwd = c_2.c(source, R.id.et_pwd, "field 'et_pwd'", EditText.class);
-        target.tv_switch = c_2.c(source, R.id.tv_switch, "field 'tv_switch'", TextView.class);
+        target.et_phone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'et_phone'", EditText.class);
+        target.et_code = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'et_code'", EditText.class);
+        target.tv_count = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tv_count'", TextView.class);
+        target.cb_check = Utils.findRequiredViewAsType(source, R.id.cb_check, "field 'cb_check'", CheckBox.class);
+        target.tv_protocol = Utils.findRequiredViewAsType(source, R.id.tv_protocol, "field 'tv_protocol'", TextView.class);
+        target.tv_policy = Utils.findRequiredViewAsType(source, R.id.tv_policy, "field 'tv_policy'", TextView.class);
+        target.btn_login = Utils.findRequiredViewAsType(source, R.id.btn_login, "field 'btn_login'", Button.class);
+        target.rl_code = Utils.findRequiredViewAsType(source, R.id.rl_code, "field 'rl_code'", RelativeLayout.class);
+        target.ll_pwd = Utils.findRequiredViewAsType(source, R.id.ll_pwd, "field 'll_pwd'", LinearLayout.class);
+        target.et_pwd = Utils.findRequiredViewAsType(source, R.id.et_pwd, "field 'et_pwd'", EditText.class);
+        target.tv_switch = Utils.findRequiredViewAsType(source, R.id.tv_switch, "field 'tv_switch'", TextView.class);
     }
 
     @Override

@@ -25,13 +25,13 @@ import com.auto.sszs.ui.fragment.FragmentMine;
 import com.auto.sszs.ui.fragment.FragmentTask;
 import com.auto.sszs.utils.TokenUtils;
 import com.auto.sszs.widgets.DialogUpdate;
-import com.easytools.tools.a_2;
-import com.easytools.tools.b_2;
-import com.easytools.tools.g;
-import com.easytools.tools.h;
-import com.easytools.tools.i;
-import com.easytools.tools.n;
-import com.lxj.xpopup.a_2.a_3;
+import com.easytools.tools.ActivityUtils;
+import com.easytools.tools.AppVersionUtils;
+import com.easytools.tools.BackPressHelper;
+import com.easytools.tools.DensityUtils;
+import com.easytools.tools.JsonUtils;
+import com.easytools.tools.ResourceUtils;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -47,7 +47,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     private FragmentData dataFragment;//数据
     private FragmentMine mineFragment;//我的
 
-    private h exitHelper;
+    private BackPressHelper exitHelper;
     private int tabIconSize;//底部Tab图标大小
     private Bundle savedState;
 
@@ -101,7 +101,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
     @Override
     protected void initData() {
-        exitHelper = new h(this);
+        exitHelper = new BackPressHelper(this);
         checkUpdate();
     }
 
@@ -114,7 +114,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             rbHome.setChecked(true);
         }
 
-        tabIconSize = g.a(this, 20.0F);
+        tabIconSize = DensityUtils.dp2px(this, 20.0F);
         //设置底部Tab图标大小
         setTabIcon(R.drawable.main_selector_tab_home, rbHome);
         setTabIcon(R.drawable.main_selector_tab_task, rbTask);
@@ -124,8 +124,8 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
     @Override
     public void onBackPressed() {
-        if (null != exitHelper && exitHelper.a()) {
-            a_2.d();
+        if (null != exitHelper && exitHelper.shouldExit()) {
+            ActivityUtils.finishAll();
         }
     }
 
@@ -185,26 +185,26 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         OkHttpUtils.get()
                 .url("http://api.example:8090/ss-wechat-manage/app/sysAppVersion/getByVersion")
                 .addHeader("token", TokenUtils.getToken())
-                .addParams("version", String.valueOf(b_2.b(MainActivity.this)))
+                .addParams("version", String.valueOf(AppVersionUtils.getAppVersionCode(MainActivity.this)))
                 .build()
                 .execute(new TokenCheckCallback() {
                     @Override
                     public void onData(String response, int id) {
                         if (TextUtils.isEmpty(response)) return;
-                        UpdateEntity data = i.b(response, UpdateEntity.class);
+                        UpdateEntity data = JsonUtils.fromJson(response, UpdateEntity.class);
                         if (data != null && data.isSuccess()) {
                             UpdateEntity.ResultBean resultBean = data.getResult();
                             if (null != resultBean) {
-                                int versionCode = b_2.a();
+                                int versionCode = AppVersionUtils.getVersionCode();
                                 if (resultBean.getVersion() > versionCode) {
                                     if (!TextUtils.isEmpty(resultBean.getUrl())) {
-                                        a_3 popupBuilder = new a_3(MainActivity.this);
+                                        XPopup.Builder popupBuilder = new XPopup.Builder(MainActivity.this);
                                         String url = "http://api.example:8090/ss-wechat-manage/" + resultBean.getUrl();
                                         popupBuilder.b(true);
                                         popupBuilder.c(false);
                                         popupBuilder.d(false);
-                                        BasePopupView dialog = new DialogUpdate(MainActivity.this, n.b(R.string.update_description_default), url, 0, resultBean.isForce());
-                                        popupBuilder.a(dialog);
+                                        BasePopupView dialog = new DialogUpdate(MainActivity.this, ResourceUtils.getString(R.string.update_description_default), url, 0, resultBean.isForce());
+                                        popupBuilder.asCustom(dialog);
                                         dialog.show();
                                     }
                                 }

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.auto.sszs.R;
 
@@ -20,12 +20,12 @@ public class MainActivity_ViewBinding implements Unbinder {
     public MainActivity_ViewBinding(MainActivity target, View source) {
         this.target = target;
 
-        target.flContent = c_2.c(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
-        target.rgMenu = c_2.c(source, R.id.rg_menu, "field 'rgMenu'", RadioGroup.class);
-        target.rbHome = c_2.c(source, R.id.rb_home, "field 'rbHome'", RadioButton.class);
-        target.rbTask = c_2.c(source, R.id.rb_task, "field 'rbTask'", RadioButton.class);
-        target.rbData = c_2.c(source, R.id.rb_data, "field 'rbData'", RadioButton.class);
-        target.rbMine = c_2.c(source, R.id.rb_mine, "field 'rbMine'", RadioButton.class);
+        target.flContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
+        target.rgMenu = Utils.findRequiredViewAsType(source, R.id.rg_menu, "field 'rgMenu'", RadioGroup.class);
+        target.rbHome = Utils.findRequiredViewAsType(source, R.id.rb_home, "field 'rbHome'", RadioButton.class);
+        target.rbTask = Utils.findRequiredViewAsType(source, R.id.rb_task, "field 'rbTask'", RadioButton.class);
+        target.rbData = Utils.findRequiredViewAsType(source, R.id.rb_data, "field 'rbData'", RadioButton.class);
+        target.rbMine = Utils.findRequiredViewAsType(source, R.id.rb_mine, "field 'rbMine'", RadioButton.class);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class OneKeyRepairActivity extends ToolbarActivity {
 
     @Override
     protected void initParams(Bundle savedInstanceState) {
-        setToolbarContentWithSubtitle(R.layout.activity_repair, R.string.repair_title, 0);
+        setToolbarContentWithOther(R.layout.activity_repair, R.string.repair_title, 0);
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.easytools.tools.AppVersionUtils;
 import com.easytools.tools.JsonUtils;
 import com.easytools.tools.ResourceUtils;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.a_2.a_3;
+import com.lxj.xpopup.XPopup;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import okhttp3.Call;
@@ -33,7 +33,7 @@ public class SettingsActivity extends ToolbarActivity{
         context.startActivity(new Intent(context, SettingsActivity.class));
     }
 
-    @BindView
+    @BindView(R.id.tv_current_version)
     TextView tv_current_version;
 
     @Override
@@ -101,14 +101,14 @@ public class SettingsActivity extends ToolbarActivity{
                                 if (resultBean != null) {
                                     int versionCode = AppVersionUtils.getVersionCode();
                                     if (resultBean.getVersion() > versionCode && !TextUtils.isEmpty(resultBean.getUrl())) {
-                                        a_3 builder = new a_3(SettingsActivity.this);
+                                        XPopup.Builder builder = new XPopup.Builder(SettingsActivity.this);
                                         String url = "http://zs.company.example:8090/ss-wechat-manage/" + resultBean.getUrl();
                                         builder.b(Boolean.TRUE);
                                         builder.c(Boolean.FALSE);
                                         builder.d(Boolean.FALSE);
                                         BasePopupView dialog = new DialogUpdate(SettingsActivity.this, ResourceUtils.getString(R.string.update_description_default),
                                                 url, 0, resultBean.isForce());
-                                        builder.a(dialog);
+                                        builder.asCustom(dialog);
                                         dialog.show();
                                     } else {
                                         showToast("当前是最新版本。");

@@ -7,8 +7,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.auto.sszs.R;
 
@@ -34,7 +34,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
          * @param TextView.class       所提供类型
          * @return 对应类型的View实例
          */
-        activity.tv_current_version = c_2.c(view, R.id.tv_current_version, "field 'tv_current_version'", TextView.class);
+        activity.tv_current_version = Utils.findRequiredViewAsType(view, R.id.tv_current_version, "field 'tv_current_version'", TextView.class);
 
         /**
          * 设置对应的点击事件
@@ -42,10 +42,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
          * @param R.id.rl_yhxy    绑定控件的id
          * @param "method 'onClick'" 绑定方法的名称
          */
-        yhxyView = c_2.b(view, R.id.rl_yhxy, "method 'onClick'");
-        yhxyView.setOnClickListener(new b_2() {
+        yhxyView = Utils.findRequiredView(view, R.id.rl_yhxy, "method 'onClick'");
+        yhxyView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 activity.onClick(v);
             }
         });
@@ -56,10 +56,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
          * @param R.id.rl_yssm    绑定控件的id
          * @param "method 'onClick'" 绑定方法的名称
          */
-        yssmView = c_2.b(view, R.id.rl_yssm, "method 'onClick'");
-        yssmView.setOnClickListener(new b_2() {
+        yssmView = Utils.findRequiredView(view, R.id.rl_yssm, "method 'onClick'");
+        yssmView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 activity.onClick(v);
             }
         });
@@ -70,10 +70,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
          * @param R.id.rl_lxwm    绑定控件的id
          * @param "method 'onClick'" 绑定方法的名称
          */
-        lxwmView = c_2.b(view, R.id.rl_lxwm, "method 'onClick'");
-        lxwmView.setOnClickListener(new b_2() {
+        lxwmView = Utils.findRequiredView(view, R.id.rl_lxwm, "method 'onClick'");
+        lxwmView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 activity.onClick(v);
             }
         });
@@ -84,10 +84,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
          * @param R.id.rl_update    绑定控件的id
          * @param "method 'onClick'" 绑定方法的名称
          */
-        updateView = c_2.b(view, R.id.rl_update, "method 'onClick'");
-        updateView.setOnClickListener(new b_2() {
+        updateView = Utils.findRequiredView(view, R.id.rl_update, "method 'onClick'");
+        updateView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 activity.onClick(v);
             }
         });
@@ -98,10 +98,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
          * @param R.id.rl_pwd    绑定控件的id
          * @param "method 'onClick'" 绑定方法的名称
          */
-        pwdView = c_2.b(view, R.id.rl_pwd, "method 'onClick'");
-        pwdView.setOnClickListener(new b_2() {
+        pwdView = Utils.findRequiredView(view, R.id.rl_pwd, "method 'onClick'");
+        pwdView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 activity.onClick(v);
             }
         });
@@ -112,10 +112,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
          * @param R.id.btn_logout    绑定控件的id
          * @param "method 'onClick'" 绑定方法的名称
          */
-        logoutView = c_2.b(view, R.id.btn_logout, "method 'onClick'");
-        logoutView.setOnClickListener(new b_2() {
+        logoutView = Utils.findRequiredView(view, R.id.btn_logout, "method 'onClick'");
+        logoutView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 activity.onClick(v);
             }
         });
@@ -128,7 +128,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
      */
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         SettingsActivity activity = this.target;
         if (activity == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -24,8 +24,8 @@ import com.chuanglan.shanyan_sdk.g.g;
 import com.chuanglan.shanyan_sdk.g.h;
 import com.easytools.tools.DeviceUtils;
 import com.easytools.tools.JsonUtils;
-import com.permissionx.guolindev.b_2;
-import com.permissionx.guolindev.c.d_2;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.callback.RequestCallback;
 import com.tencent.mmkv.MMKV;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -96,9 +96,9 @@ public class SplashActivity extends BaseActivity {
                         if (!TextUtils.isEmpty(response)) {
                             ConfigEntity entity = JsonUtils.fromJson(response, ConfigEntity.class);
                             if (entity != null && entity.getResult() != null) {
-                                MMKV.i().m("mmkv_user_type", entity.getResult().getUserType());
+                                MMKV.defaultMMKV().encode("mmkv_user_type", entity.getResult().getUserType());
                                 if (entity.getResult().getUserType() != 0) {
-                                    MMKV.i().o("mmkv_vip_date", entity.getResult().getExpirationDate());
+                                    MMKV.defaultMMKV().encode("mmkv_vip_date", entity.getResult().getExpirationDate());
                                 }
                             }
                         }
@@ -142,12 +142,12 @@ public class SplashActivity extends BaseActivity {
                             if (entity != null) {
                                 if (entity.isSuccess()) {
                                     try {
-                                        MMKV.i().o("mmkv_token", entity.getResult().getToken());
-                                        MMKV.i().o("mmkv_phone", phone);
-                                        MMKV.i().o("mmkv_vip_date", entity.getResult().getUser().getExpirationDate());
-                                        MMKV.i().m("mmkv_user_type", entity.getResult().getUser().getUserType());
-                                        MMKV.i().m("mmkv_limit_number", entity.getResult().getFreeLimitCount());
-                                        MMKV.i().m("mmkv_user_id", entity.getResult().getUser().getId());
+                                        MMKV.defaultMMKV().encode("mmkv_token", entity.getResult().getToken());
+                                        MMKV.defaultMMKV().encode("mmkv_phone", phone);
+                                        MMKV.defaultMMKV().encode("mmkv_vip_date", entity.getResult().getUser().getExpirationDate());
+                                        MMKV.defaultMMKV().encode("mmkv_user_type", entity.getResult().getUser().getUserType());
+                                        MMKV.defaultMMKV().encode("mmkv_limit_number", entity.getResult().getFreeLimitCount());
+                                        MMKV.defaultMMKV().encode("mmkv_user_id", entity.getResult().getUser().getId());
                                         local_free_numbers_table settings = LitePal.where("phone = ?", phone).findFirst(local_free_numbers_table.class);
                                         if (settings == null) {
                                             settings = new local_free_numbers_table();
@@ -174,12 +174,12 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void checkPermissions() {
-        b_2.a(this)
-                .b(readPhoneStatePermission, writeStoragePermission, readStoragePermission)
-                .c(new d_2() {
+        PermissionX.init(this)
+                .permissions(readPhoneStatePermission, writeStoragePermission, readStoragePermission)
+                .request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
-                        String token = MMKV.i().f("mmkv_token");
+                        String token = MMKV.defaultMMKV().decodeString("mmkv_token");
                         if (!TextUtils.isEmpty(token)) {
                             //拥有最近登录过的记录
                             fetchConfig();
@@ -246,7 +246,7 @@ public class SplashActivity extends BaseActivity {
                         if (privacyAgreed) {
                             loginByToken(token);
                         } else {
-                            showMessage("请阅读并同意用户协议和隐私政策");
+                            showToast("请阅读并同意用户协议和隐私政策");
                         }
                     } else {
                         String innerDesc = new JSONObject(result).optString("innerDesc");

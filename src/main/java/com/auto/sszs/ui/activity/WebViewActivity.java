@@ -211,7 +211,7 @@ public class WebViewActivity extends ToolbarActivity {
         String realRightText = getIntent().getStringExtra(EXTRA_RIGHT_TEXT);
         url = getIntent().getStringExtra(EXTRA_URL);
         if(TextUtils.isEmpty(realRightText)){
-            setToolbarContentWithTitle(R.layout.layou_service, realTitle, 0);
+            setToolbarContentWithOther(R.layout.layou_service, realTitle, 0);
         } else {
             setToolbarContentWithSubtitle(R.layout.layou_service, realTitle, realRightText, 0);
             otherText.setOnClickListener(new View.OnClickListener() {

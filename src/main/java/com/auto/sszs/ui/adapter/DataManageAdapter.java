@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.auto.sszs.R;
 import com.auto.sszs.entity.local.local_data_entity_table;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.g.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.easytools.tools.e_2;
-import com.easytools.tools.n;
+import com.easytools.tools.ResourceUtils;
 
 import java.util.List;
 
-public class DataManageAdapter extends BaseQuickAdapter<local_data_entity_table, BaseViewHolder> implements d_2 {
+public class DataManageAdapter extends BaseQuickAdapter<local_data_entity_table, BaseViewHolder> implements LoadMoreModule {
     /**
      * These are reassigned on every bind, so they refer only to the row bound last.
      */
@@ -49,13 +49,13 @@ public class DataManageAdapter extends BaseQuickAdapter<local_data_entity_table,
         // State 0 means not added and 1 means added; any other value counts as excluded.
         if (item.getState() == 0) {
             stateText.setText("未加");
-            stateText.setTextColor(n.a(R.color.font_text_gray_666));
+            stateText.setTextColor(ResourceUtils.getColor(R.color.font_text_gray_666));
         } else if (item.getState() == 1) {
             stateText.setText("已加");
-            stateText.setTextColor(n.a(R.color.system_color_1));
+            stateText.setTextColor(ResourceUtils.getColor(R.color.system_color_1));
         } else {
             stateText.setText("排除");
-            stateText.setTextColor(n.a(R.color.data_state_exclude));
+            stateText.setTextColor(ResourceUtils.getColor(R.color.data_state_exclude));
         }
     }
 }

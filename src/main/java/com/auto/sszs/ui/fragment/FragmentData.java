@@ -30,10 +30,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 import net.lucode.hackware.magicindicator.e.b_2;
 
 public class FragmentData extends BaseFragment {
-    @BindView(R.id.viewPager)
+    @BindView(R.id.vp)
     ViewPager2 viewPager;
 
-    @BindView(R.id.indicator)
+    @BindView(R.id.magic_indicator)
     MagicIndicator indicator;
 
     DataPagerAdapter pagerAdapter;

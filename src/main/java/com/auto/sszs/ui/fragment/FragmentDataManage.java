@@ -146,7 +146,7 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
                                         showToast("微信数据已更新。");//显示数据更新
                                         //将数据存储到本地数据库中
                                         saveRecords(records, result.getTimestamp());
-                                        loadMoreModule.p();
+                                        loadMoreModule.loadMoreComplete();
                                         return;
                                     }
                                 }
@@ -157,7 +157,7 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
                         } else {
                             showToast("获取微信粉丝失败");//显示获取失败
                         }
-                        loadMoreModule.q();
+                        loadMoreModule.loadMoreEnd();
                     }
 
                     @Override
@@ -313,11 +313,11 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
         //设置重新加载按钮
         emptyButton = rootView2.findViewById(R.id.btn);//读取重试按钮
         //空布局
-        com.auto.sszs.R(rootView2);//设置空布局
+        adapter.setEmptyView(rootView2);//设置空布局
         //添加上拉加载更多
-        loadMoreModule = adapter.y();
-        loadMoreModule.v(true);
-        loadMoreModule.u(true);
+        loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setEnableLoadMore(true);
+        loadMoreModule.setAutoLoadMore(true);
         //设置加载更多监听器
         loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override

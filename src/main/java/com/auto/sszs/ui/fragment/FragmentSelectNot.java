@@ -23,9 +23,9 @@ import com.auto.sszs.ui.adapter.SelectAdapter0;
 import com.auto.sszs.ui.adapter.ItemSelectListener;
 import com.auto.sszs.ui.base.BaseFragment;
 import com.auto.sszs.utils.ToastUtils;
-import com.easytools.tools.l;
-import com.easytools.tools.n;
-import com.easytools.tools.p;
+import com.easytools.tools.ListUtils;
+import com.easytools.tools.ResourceUtils;
+import com.easytools.tools.ThreadUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class FragmentSelectNot extends BaseFragment implements ItemSelectListene
 
         }
         // The button label shows the current number of selected accounts.
-        btn_ok.setText(n.c(R.string.select_number,selectedAccounts.size()));
+        btn_ok.setText(ResourceUtils.getString(R.string.select_number,selectedAccounts.size()));
 
     }
 
@@ -92,7 +92,7 @@ public class FragmentSelectNot extends BaseFragment implements ItemSelectListene
     @Override
     public void onAbandon(local_data_entity_table data) {
         selectedAccounts.remove(data.getAccount());
-        btn_ok.setText(n.c(R.string.select_number,selectedAccounts.size()));
+        btn_ok.setText(ResourceUtils.getString(R.string.select_number,selectedAccounts.size()));
 
         // Removal and redraw happen only if the record is still shown.
         if (items.contains(data)){
@@ -131,16 +131,16 @@ public class FragmentSelectNot extends BaseFragment implements ItemSelectListene
     }
 
     private  void loadData4(){
-        p.d(new p.d_2<List<local_data_entity_table>>() {
+        ThreadUtils.execute(new ThreadUtils.Task<List<local_data_entity_table>>() {
 
             @Override
-            public void b(Throwable e) {
+            public void onFail(Throwable e) {
 
             }
 
             @Nullable
             @Override
-            public List<local_data_entity_table> a() {
+            public List<local_data_entity_table> doInBackground() {
                 // Only state 0 rows for the current phone, newest date first.
                 List<local_data_entity_table> list = LitePal.where("phone = ? and state = ?", phone,
                         String.valueOf(0))
@@ -150,9 +150,9 @@ public class FragmentSelectNot extends BaseFragment implements ItemSelectListene
             }
 
             @Override
-            public void c(@Nullable List<local_data_entity_table> result) {
-                // Unless l.b(result) passes, the list currently shown is kept unchanged.
-                if (l.b(result)) {
+            public void onSuccess(@Nullable List<local_data_entity_table> result) {
+                // Unless ListUtils.isNotEmpty(result) passes, the list currently shown is kept unchanged.
+                if (ListUtils.isNotEmpty(result)) {
                     // Rows are loaded anew on each reload. Accounts already in the set get their
                     // check mark put back.
                     if (!selectedAccounts.isEmpty()){

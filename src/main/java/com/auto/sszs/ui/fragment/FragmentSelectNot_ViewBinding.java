@@ -22,8 +22,8 @@ public class FragmentSelectNot_ViewBinding implements Unbinder {
   public FragmentSelectNot_ViewBinding(FragmentSelectNot target, View source) {
     this.target = target;
 
-    target.rv_list = Utils.c(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
-    target.btn_ok = Utils.c(source, R.id.btn_ok, "field 'btn_ok'", Button.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.btn_ok = Utils.findRequiredViewAsType(source, R.id.btn_ok, "field 'btn_ok'", Button.class);
   }
 
   @Override

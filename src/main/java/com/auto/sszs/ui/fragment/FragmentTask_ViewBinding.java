@@ -21,7 +21,7 @@ public class FragmentTask_ViewBinding implements Unbinder {
   public FragmentTask_ViewBinding(FragmentTask target, View source) {
     this.target = target;
 
-    target.rv_list = Utils.c(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
   }
 
   @Override

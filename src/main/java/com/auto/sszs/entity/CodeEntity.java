@@ -1,0 +1,4 @@
+package com.auto.sszs.entity;
+
+public class CodeEntity extends HttpResult<Object> {
+}

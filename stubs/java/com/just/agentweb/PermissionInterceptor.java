@@ -1,0 +1,5 @@
+// Stand-in for AgentWeb's PermissionInterceptor: only its type is named by the app (always given null).
+package com.just.agentweb;
+
+public interface PermissionInterceptor {
+}

@@ -1,0 +1,89 @@
+// Stand-in for XPopup's BasePopupView: a dimmed full-screen view laid over the current activity's
+// decor view on show() and removed on dismiss().
+package com.lxj.xpopup.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
+public class BasePopupView extends FrameLayout {
+    public boolean dismissOnBackPressed = true;
+    public boolean dismissOnTouchOutside = true;
+
+    private OnBackPressedCallback backCallback;
+
+    public BasePopupView(Context context) {
+        super(context);
+        setBackgroundColor(0x80000000);
+        setClickable(true);
+    }
+
+    public void show() {
+        if (getParent() != null) {
+            return;
+        }
+        Activity activity = findActivity(getContext());
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        ((ViewGroup) activity.getWindow().getDecorView()).addView(this,
+                new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        if (activity instanceof ComponentActivity) {
+            backCallback = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (dismissOnBackPressed) {
+                        dismiss();
+                    }
+                }
+            };
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
+        }
+    }
+
+    public void dismiss() {
+        if (backCallback != null) {
+            backCallback.remove();
+            backCallback = null;
+        }
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && dismissOnTouchOutside && !onContent(event)) {
+            dismiss();
+        }
+        return true;
+    }
+
+    private boolean onContent(MotionEvent event) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (event.getX() >= child.getLeft() && event.getX() < child.getRight()
+                    && event.getY() >= child.getTop() && event.getY() < child.getBottom()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
