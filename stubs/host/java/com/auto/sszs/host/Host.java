@@ -1,13 +1,14 @@
 // Stand-in for the phone around the app. Robolectric plays the Android device; this class plays
 // the parts of the system and of the user that a run needs: it starts the backend stand-in,
 // registers the contacts provider stand-in, answers permission dialogs (grant or deny, as a user
-// would), brings up the activities the app starts, and reads what the screen shows.
+// would), brings up the activities and services the app starts, and reads what the screen shows.
 package com.auto.sszs.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -20,21 +21,27 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.auto.sszs.server.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 public class Host {
@@ -47,6 +54,8 @@ public class Host {
     public final List<Intent> systemIntents = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private final List<Object> answered = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     public Host() throws IOException {
         this(Paths.get("stubs/server/data.json"));
@@ -56,6 +65,19 @@ public class Host {
         server = new StubServer(dataFile);
         server.start(PORT);
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+        freshProcess();
+    }
+
+    /** Each run is a new app process: drop the static state that an earlier run left in FileProvider
+     *  (its roots under that run's files dir). */
+    private static void freshProcess() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public void close() {
@@ -130,6 +152,7 @@ public class Host {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         busy |= answerPermissions();
         busy |= followStartedActivities();
+        busy |= followStartedServices();
         try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
@@ -169,6 +192,28 @@ public class Host {
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
             any = true;
             start(next);
+        }
+        return any;
+    }
+
+    /** Creates each service the app starts (once) and hands every start on to it, as the system does. */
+    @SuppressWarnings("unchecked")
+    private boolean followStartedServices() {
+        boolean any = false;
+        Intent next;
+        while ((next = shadowOf(app()).getNextStartedService()) != null) {
+            any = true;
+            String name = next.getComponent().getClassName();
+            ServiceController<? extends Service> c = services.get(name);
+            if (c == null) {
+                try {
+                    c = Robolectric.buildService((Class<? extends Service>) Class.forName(name), next).create();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                services.put(name, c);
+            }
+            c.withIntent(next).startCommand(0, ++startId);
         }
         return any;
     }
