@@ -40,7 +40,6 @@ import com.tencent.mmkv.MMKV;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +48,6 @@ import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,7 +70,6 @@ public class DataCenterTest {
 
     @Before
     public void setUp() throws Exception {
-        freshEventBus();
         host = new Host();
         MMKV.defaultMMKV().encode("mmkv_token", host.server.tokenFor(PHONE));
         MMKV.defaultMMKV().encode("mmkv_phone", PHONE);
@@ -82,14 +79,6 @@ public class DataCenterTest {
     @After
     public void tearDown() throws Exception {
         host.close();
-        freshEventBus();
-    }
-
-    /** As in a new process: screens of other tests (never destroyed here) must not hear this test's events. */
-    private static void freshEventBus() throws Exception {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 
     @Test

@@ -80,7 +80,13 @@ public class Host {
         }
     }
 
+    /** Ends the run: the app's screens are destroyed (as when its process goes), the backend stops. */
     public void close() {
+        for (ActivityController<? extends Activity> c : started) {
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
         server.stop();
     }
 
