@@ -84,7 +84,7 @@ public class DataCenterTest {
     @Test
     public void job16RetryFetchesThisUsersAccountsIntoCountsAndList() {
         Activity main = dataTab();
-        assertTrue(texts(main).contains("暂无数据"));
+        assertTrue(texts(main).contains("暂无数据，点击重试"));
         main.findViewById(R.id.btn).performClick();
         host.until(() -> texts(main).contains("未添加\n2"));
         assertEquals("微信数据已更新。", ShadowToast.getTextOfLatestToast());
