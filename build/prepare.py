@@ -18,8 +18,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 # Stub packages whose own code reads package.R
-STUB_R_PACKAGES = ["com.pridavo.autojs", "com.lxj.xpopup", "com.lzf.easyfloat", "com.just.agentweb",
-                    "net.lucode.hackware.magicindicator"]
+STUB_R_PACKAGES = ["com.pridavo.autojs"]
 
 
 def read_list(name):
@@ -97,10 +96,7 @@ def main():
             res_dirs.append(fixed)
     open(stamp, 'w').close()
 
-    own_res = [os.path.join(ROOT, 'src', 'main', 'res')]
-    stub_res = os.path.join(ROOT, 'stubs', 'res')
-    if os.path.isdir(stub_res):
-        own_res.append(stub_res)
+    own_res = [os.path.join(ROOT, 'src', 'main', 'res'), os.path.join(ROOT, 'stubs', 'res')]
     ids_dir = os.path.join(TARGET, 'ids-res')
     os.makedirs(os.path.join(ids_dir, 'values'), exist_ok=True)
     ids = collect_ids(own_res + res_dirs)
@@ -116,9 +112,7 @@ def main():
            '-M', os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')]
     for d in own_res + res_dirs + [ids_dir]:
         cmd += ['-S', d]
-    assets = os.path.join(ROOT, 'src', 'main', 'assets')
-    if os.path.isdir(assets):
-        cmd += ['-A', assets]
+    cmd += ['-A', os.path.join(ROOT, 'src', 'main', 'assets')]
     extra = sorted(set(packages + STUB_R_PACKAGES) - {'com.auto.sszs'})
     cmd += ['-I', FRAMEWORK, '-J', r_dir, '--extra-packages', ':'.join(extra),
             '-F', os.path.join(TARGET, 'app.ap_')]

@@ -1,6 +1,6 @@
 // Stand-in for LitePal: a small ORM over android.database.sqlite. initialize() reads
 // assets/litepal.xml (<dbname value>, <version value>, <list><mapping class/></list>); the tables
-// are created on first open and dropped and recreated when the version rises.
+// are created on first open.
 package org.litepal;
 
 import android.content.ContentValues;
@@ -40,7 +40,7 @@ public class LitePal {
                     continue;
                 }
                 if ("dbname".equals(parser.getName())) {
-                    dbName = parser.getAttributeValue(null, "value");
+                    dbName = parser.getAttributeValue(null, "value") + ".db";
                 } else if ("version".equals(parser.getName())) {
                     version = Integer.parseInt(parser.getAttributeValue(null, "value"));
                 } else if ("mapping".equals(parser.getName())) {
@@ -49,9 +49,6 @@ public class LitePal {
             }
         } catch (Exception e) {
             throw new IllegalStateException("Cannot read assets/litepal.xml", e);
-        }
-        if (!dbName.endsWith(".db")) {
-            dbName = dbName + ".db";
         }
     }
 
@@ -67,10 +64,6 @@ public class LitePal {
 
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                    for (Class<?> clazz : mappedClasses) {
-                        db.execSQL("DROP TABLE IF EXISTS \"" + Mapper.tableName(clazz) + "\"");
-                    }
-                    onCreate(db);
                 }
             };
         }
@@ -96,10 +89,10 @@ public class LitePal {
     }
 
     static String clause(String[] conditions) {
-        return conditions == null || conditions.length == 0 ? null : conditions[0];
+        return conditions.length == 0 ? null : conditions[0];
     }
 
     static String[] args(String[] conditions) {
-        return conditions == null || conditions.length < 2 ? null : Arrays.copyOfRange(conditions, 1, conditions.length);
+        return conditions.length < 2 ? null : Arrays.copyOfRange(conditions, 1, conditions.length);
     }
 }

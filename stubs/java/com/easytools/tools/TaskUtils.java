@@ -1,8 +1,5 @@
-// Stand-in for easytools' TaskUtils: like ThreadUtils (same background thread), with onError.
+// Stand-in for easytools' TaskUtils: ThreadUtils under another callback name (onError for onFail).
 package com.easytools.tools;
-
-import android.os.Handler;
-import android.os.Looper;
 
 public class TaskUtils {
 
@@ -15,13 +12,20 @@ public class TaskUtils {
     }
 
     public static <T> void execute(final Callback<T> callback) {
-        final Handler main = new Handler(Looper.getMainLooper());
-        ThreadUtils.EXECUTOR.execute(() -> {
-            try {
-                final T result = callback.doInBackground();
-                main.post(() -> callback.onSuccess(result));
-            } catch (final Throwable t) {
-                main.post(() -> callback.onError(t));
+        ThreadUtils.execute(new ThreadUtils.Task<T>() {
+            @Override
+            public T doInBackground() {
+                return callback.doInBackground();
+            }
+
+            @Override
+            public void onSuccess(T result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                callback.onError(t);
             }
         });
     }

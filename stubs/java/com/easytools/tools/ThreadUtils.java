@@ -10,8 +10,7 @@ import java.util.concurrent.Executors;
 
 public class ThreadUtils {
 
-    // Shared with TaskUtils.
-    static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> {
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "easytools-background");
         thread.setDaemon(true);
         return thread;

@@ -5,6 +5,6 @@ package com.easytools.tools;
 public class m {
 
     public static boolean b(String phone) {
-        return phone != null && phone.matches("1\\d{10}");
+        return phone.matches("1\\d{10}");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AgentWeb: its builder puts a WebView into the given parent, go(url) loads the url,
-// a main-frame load error shows the error page (a tap on its retry view reloads), and the life
+// a main-frame load error shows the error page (a tap on it reloads), and the life
 // cycle and back key reach the WebView.
 package com.just.agentweb;
 
@@ -21,31 +21,12 @@ public class AgentWeb {
     }
 
     private AgentWeb(AgentBuilder builder) {
-        final ViewGroup parent = builder.parent;
-        webView = builder.webView != null ? builder.webView : new WebView(builder.activity);
-        parent.addView(webView, builder.layoutParams);
-        if (builder.settings != null) {
-            builder.settings.toSetting(webView);
-        }
-        android.webkit.WebViewClient client = builder.webViewClient;
-        if (client == null && builder.errorLayoutId != 0) {
-            client = new ErrorPageClient(parent, builder.errorLayoutId, builder.retryViewId);
-        }
-        if (builder.middlewareWebClient != null) {
-            builder.middlewareWebClient.next = client;
-            client = builder.middlewareWebClient;
-        }
-        if (client != null) {
-            webView.setWebViewClient(client);
-        }
-        android.webkit.WebChromeClient chrome = builder.webChromeClient;
-        if (builder.middlewareWebChrome != null) {
-            builder.middlewareWebChrome.next = chrome;
-            chrome = builder.middlewareWebChrome;
-        }
-        if (chrome != null) {
-            webView.setWebChromeClient(chrome);
-        }
+        webView = new WebView(builder.activity);
+        builder.parent.addView(webView, builder.layoutParams);
+        builder.settings.toSetting(webView);
+        builder.middlewareWebClient.next = new ErrorPageClient(builder.parent, builder.errorLayoutId);
+        webView.setWebViewClient(builder.middlewareWebClient);
+        webView.setWebChromeClient(builder.middlewareWebChrome);
         webLifeCycle = new WebLifeCycle(webView);
     }
 
@@ -58,9 +39,7 @@ public class AgentWeb {
     }
 
     public AgentWeb go(String url) {
-        if (url != null) {
-            webView.loadUrl(url);
-        }
+        webView.loadUrl(url);
         return this;
     }
 
@@ -93,9 +72,7 @@ public class AgentWeb {
         }
 
         public void onDestroy() {
-            if (webView.getParent() != null) {
-                ((ViewGroup) webView.getParent()).removeView(webView);
-            }
+            ((ViewGroup) webView.getParent()).removeView(webView);
             webView.destroy();
         }
     }
@@ -103,13 +80,11 @@ public class AgentWeb {
     private static class ErrorPageClient extends android.webkit.WebViewClient {
         private final ViewGroup parent;
         private final int layoutId;
-        private final int retryViewId;
         private View errorView;
 
-        ErrorPageClient(ViewGroup parent, int layoutId, int retryViewId) {
+        ErrorPageClient(ViewGroup parent, int layoutId) {
             this.parent = parent;
             this.layoutId = layoutId;
-            this.retryViewId = retryViewId;
         }
 
         @Override
@@ -120,8 +95,7 @@ public class AgentWeb {
             if (errorView == null) {
                 errorView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
                 parent.addView(errorView);
-                View retry = retryViewId != 0 ? errorView.findViewById(retryViewId) : null;
-                (retry != null ? retry : errorView).setOnClickListener(new View.OnClickListener() {
+                errorView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         errorView.setVisibility(View.GONE);
@@ -135,21 +109,17 @@ public class AgentWeb {
         }
     }
 
-    /** Options the app passes but this stand-in does not use (indicator, permission interceptor,
-     *  web layout, UI controller, unknown-url handling, other-page ways, security type) are
-     *  accepted and dropped. */
+    /** Options the app always leaves empty (its own WebView, chrome and web clients, retry view) or
+     *  that this stand-in does not use (indicator, permission interceptor, web layout, UI
+     *  controller, unknown-url handling, other-page ways, security type) are accepted and dropped. */
     public static class AgentBuilder {
         private final Activity activity;
         private ViewGroup parent;
         private ViewGroup.LayoutParams layoutParams;
-        private WebView webView;
-        private WebChromeClient webChromeClient;
-        private WebViewClient webViewClient;
         private MiddlewareWebChromeBase middlewareWebChrome;
         private MiddlewareWebClientBase middlewareWebClient;
         private IAgentWebSettings settings;
         private int errorLayoutId;
-        private int retryViewId;
 
         AgentBuilder(Activity activity) {
             this.activity = activity;
@@ -166,17 +136,14 @@ public class AgentWeb {
         }
 
         public AgentBuilder setWebChromeClient(WebChromeClient webChromeClient) {
-            this.webChromeClient = webChromeClient;
             return this;
         }
 
         public AgentBuilder setWebViewClient(WebViewClient webViewClient) {
-            this.webViewClient = webViewClient;
             return this;
         }
 
         public AgentBuilder setWebView(WebView webView) {
-            this.webView = webView;
             return this;
         }
 
@@ -217,7 +184,6 @@ public class AgentWeb {
 
         public AgentBuilder setMainFrameErrorView(int layoutId, int retryViewId) {
             this.errorLayoutId = layoutId;
-            this.retryViewId = retryViewId;
             return this;
         }
 

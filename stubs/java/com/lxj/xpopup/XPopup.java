@@ -8,9 +8,8 @@ import com.lxj.xpopup.core.BasePopupView;
 public class XPopup {
 
     public static class Builder {
-        private Boolean dismissOnBackPressed = Boolean.TRUE;
-        private Boolean dismissOnTouchOutside = Boolean.TRUE;
-        private Boolean autoOpenSoftInput = Boolean.FALSE; // kept as given; no popup here needs it
+        private boolean dismissOnBackPressed = true;
+        private boolean dismissOnTouchOutside = true;
 
         public Builder(Context context) {
         }
@@ -27,15 +26,14 @@ public class XPopup {
             return this;
         }
 
-        /** Open the soft input when shown. */
+        /** Open the soft input when shown: no popup here has an input, so nothing to do. */
         public Builder d(Boolean value) {
-            autoOpenSoftInput = value;
             return this;
         }
 
         public BasePopupView asCustom(BasePopupView popup) {
-            popup.dismissOnBackPressed = Boolean.TRUE.equals(dismissOnBackPressed);
-            popup.dismissOnTouchOutside = Boolean.TRUE.equals(dismissOnTouchOutside);
+            popup.dismissOnBackPressed = dismissOnBackPressed;
+            popup.dismissOnTouchOutside = dismissOnTouchOutside;
             return popup;
         }
     }

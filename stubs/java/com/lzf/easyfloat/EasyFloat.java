@@ -2,7 +2,6 @@
 // WindowManager (TYPE_APPLICATION_OVERLAY), one window per tag, animated in by the given animator.
 package com.lzf.easyfloat;
 
-import android.animation.Animator;
 import android.content.Context;
 import android.graphics.PixelFormat;
 import android.view.Gravity;
@@ -12,25 +11,22 @@ import android.view.WindowManager;
 import com.lzf.easyfloat.e.b_2;
 import com.lzf.easyfloat.f.c_2;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 public final class EasyFloat {
-    private static final Map<String, View> WINDOWS = new HashMap<>();
+    private static final Set<String> WINDOWS = new HashSet<>();
 
     private EasyFloat() {
     }
 
     public static boolean isShow(String tag) {
-        return WINDOWS.containsKey(tag);
+        return WINDOWS.contains(tag);
     }
 
-    /** Adds view as a width x height (pixels) window at the top left unless tag is already shown. */
+    /** Adds view as a width x height (pixels) window at the top left. */
     public static void show(Context context, String tag, final View view, int width, int height,
                             final b_2 sidePattern, final c_2 animator) {
-        if (isShow(tag)) {
-            return;
-        }
         final WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         final WindowManager.LayoutParams params = new WindowManager.LayoutParams(width, height,
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
@@ -38,18 +34,13 @@ public final class EasyFloat {
                 PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.START;
         windowManager.addView(view, params);
-        WINDOWS.put(tag, view);
-        if (animator != null) {
-            // Runs once the view is attached and laid out, so its size is known.
-            view.post(new Runnable() {
-                @Override
-                public void run() {
-                    Animator enter = animator.a(view, params, windowManager, sidePattern);
-                    if (enter != null) {
-                        enter.start();
-                    }
-                }
-            });
-        }
+        WINDOWS.add(tag);
+        // Runs once the view is attached and laid out, so its size is known.
+        view.post(new Runnable() {
+            @Override
+            public void run() {
+                animator.a(view, params, windowManager, sidePattern).start();
+            }
+        });
     }
 }

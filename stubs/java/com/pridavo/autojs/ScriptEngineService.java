@@ -27,7 +27,7 @@ public class ScriptEngineService {
         return mGlobalConsole;
     }
 
-    public ScriptExecution execute(final ScriptSource source) {
+    public void execute(final ScriptSource source) {
         final LoopBasedJavaScriptEngine engine = mEngineFactory.create();
         final ScriptExecution execution = new ScriptExecution(engine, source);
         engine.setExecution(execution, mListener, mGlobalConsole);
@@ -38,6 +38,5 @@ public class ScriptEngineService {
                 engine.execute(source);
             }
         }, "script-" + source).start();
-        return execution;
     }
 }

@@ -27,31 +27,19 @@ public class MMKV {
         return defaultInstance;
     }
 
-    public boolean encode(String key, String value) {
+    public void encode(String key, String value) {
         prefs.edit().putString(key, value).apply();
-        return true;
     }
 
-    public boolean encode(String key, int value) {
+    public void encode(String key, int value) {
         prefs.edit().putInt(key, value).apply();
-        return true;
     }
 
-    public boolean encode(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
-        return true;
-    }
-
-    public boolean encode(String key, long value) {
-        prefs.edit().putLong(key, value).apply();
-        return true;
-    }
-
-    public boolean encode(String key, Parcelable value) {
+    public void encode(String key, Parcelable value) {
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);
-            return encode(key, Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP));
+            encode(key, Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP));
         } finally {
             parcel.recycle();
         }

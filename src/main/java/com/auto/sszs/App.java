@@ -9,8 +9,6 @@ import com.pridavo.app.GlobalAppContext;
 import com.tencent.mmkv.MMKV;
 import com.zhy.http.okhttp.OkHttpUtils;
 
-import java.util.concurrent.TimeUnit;
-
 import okhttp3.OkHttpClient;
 
 import org.litepal.LitePal;
@@ -27,10 +25,7 @@ public class App extends Application {
         EasyTools.init(this);
         MMKV.initialize(this);
         LitePal.initialize(this);
-        OkHttpUtils.initClient(new OkHttpClient.Builder()
-                .connectTimeout(10, TimeUnit.SECONDS)
-                .readTimeout(10, TimeUnit.SECONDS)
-                .build());
+        OkHttpUtils.initClient(new OkHttpClient());
         FileDownloader.setup(this);
         AutoJs.Companion.initInstance(this);
     }

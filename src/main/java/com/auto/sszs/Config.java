@@ -10,9 +10,7 @@ public class Config {
         //脚本与更新包的存放目录
         public static String getDir() {
             File dir = new File(GlobalAppContext.get().getExternalFilesDir(null), "sszs");
-            if (!dir.exists()) {
-                dir.mkdirs();
-            }
+            dir.mkdirs();
             return dir.getPath();
         }
     }

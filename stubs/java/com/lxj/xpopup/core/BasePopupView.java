@@ -2,9 +2,7 @@
 // decor view on show() and removed on dismiss().
 package com.lxj.xpopup.core;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,37 +23,25 @@ public class BasePopupView extends FrameLayout {
         setClickable(true);
     }
 
+    // Every caller builds the popup on its activity.
     public void show() {
-        if (getParent() != null) {
-            return;
-        }
-        Activity activity = findActivity(getContext());
-        if (activity == null || activity.isFinishing()) {
-            return;
-        }
+        ComponentActivity activity = (ComponentActivity) getContext();
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this,
                 new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        if (activity instanceof ComponentActivity) {
-            backCallback = new OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() {
-                    if (dismissOnBackPressed) {
-                        dismiss();
-                    }
+        backCallback = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (dismissOnBackPressed) {
+                    dismiss();
                 }
-            };
-            ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
-        }
+            }
+        };
+        activity.getOnBackPressedDispatcher().addCallback(backCallback);
     }
 
     public void dismiss() {
-        if (backCallback != null) {
-            backCallback.remove();
-            backCallback = null;
-        }
-        if (getParent() != null) {
-            ((ViewGroup) getParent()).removeView(this);
-        }
+        backCallback.remove();
+        ((ViewGroup) getParent()).removeView(this);
     }
 
     @Override
@@ -75,15 +61,5 @@ public class BasePopupView extends FrameLayout {
             }
         }
         return false;
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for XPopup's CenterPopupView: inflates the subclass's layout centred in the popup and
-// calls onCreate() once, on the first show().
+// Stand-in for XPopup's CenterPopupView: on show(), inflates the subclass's layout centred in the
+// popup and calls onCreate().
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 public abstract class CenterPopupView extends BasePopupView {
-    private boolean created;
-
     public CenterPopupView(Context context) {
         super(context);
     }
@@ -21,13 +19,10 @@ public abstract class CenterPopupView extends BasePopupView {
 
     @Override
     public void show() {
-        if (!created) {
-            created = true;
-            View content = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
-            ((LayoutParams) content.getLayoutParams()).gravity = Gravity.CENTER;
-            addView(content);
-            onCreate();
-        }
+        View content = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
+        ((LayoutParams) content.getLayoutParams()).gravity = Gravity.CENTER;
+        addView(content);
+        onCreate();
         super.show();
     }
 }

@@ -6,15 +6,11 @@ import android.animation.Animator;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.annotation.Nullable;
-
 import com.lzf.easyfloat.e.b_2;
 
 public interface c_2 {
 
-    @Nullable
     Animator a(View view, WindowManager.LayoutParams params, WindowManager windowManager, b_2 sidePattern);
 
-    @Nullable
     Animator b(View view, WindowManager.LayoutParams params, WindowManager windowManager, b_2 sidePattern);
 }

@@ -18,10 +18,8 @@ import java.util.Map;
 
 public class LoopBasedJavaScriptEngine {
 
+    // Named by EncryptedScriptEngine's override; no caller passes one.
     public interface ExecuteCallback {
-        void onResult(Object result);
-
-        void onException(Throwable e);
     }
 
     private final Map<String, Object> mTags = new HashMap<>();
@@ -57,14 +55,8 @@ public class LoopBasedJavaScriptEngine {
             result = run(source);
         } catch (Throwable e) {
             mConsole.error(String.valueOf(e));
-            if (callback != null) {
-                callback.onException(e);
-            }
             mListener.onException(mExecution, e);
             return;
-        }
-        if (callback != null) {
-            callback.onResult(result);
         }
         mListener.onSuccess(mExecution, result);
     }

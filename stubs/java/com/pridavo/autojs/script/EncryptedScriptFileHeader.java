@@ -6,7 +6,7 @@ public class EncryptedScriptFileHeader {
     private static final byte[] MAGIC = {0x00, 'S', 'S', 'Z', 'S', 'J', 'S', 0x01};
 
     public static boolean isValidFile(byte[] bytes) {
-        if (bytes == null || bytes.length < MAGIC.length) {
+        if (bytes.length < MAGIC.length) {
             return false;
         }
         for (int i = 0; i < MAGIC.length; i++) {

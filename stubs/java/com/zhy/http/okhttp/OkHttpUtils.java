@@ -10,14 +10,11 @@ public class OkHttpUtils {
 
     private static OkHttpClient client;
 
-    public static synchronized void initClient(OkHttpClient okHttpClient) {
+    public static void initClient(OkHttpClient okHttpClient) {
         client = okHttpClient;
     }
 
-    public static synchronized OkHttpClient getOkHttpClient() {
-        if (client == null) {
-            client = new OkHttpClient();
-        }
+    public static OkHttpClient getOkHttpClient() {
         return client;
     }
 

@@ -3,7 +3,6 @@ package com.auto.sszs.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,7 +11,7 @@ import java.util.List;
 public class TaskLxtkEvent implements Parcelable {
     private boolean interrupt;
     private int type;
-    private List<String> datas = new ArrayList<>();
+    private List<String> datas;
     private int position;
     private int sleep_time;
     private int number;

@@ -28,11 +28,11 @@ public class ScriptManager {
     public void launch(int mode) {
         local_js_table js = LitePal.where("type = ? and isDownload = ?", String.valueOf(C.TYPE_LXTK), "1")
                 .findFirst(local_js_table.class);
-        File file = js == null ? null : new File(Config.Paths.getDir(), js.getFileName());
-        if (file == null || !file.isFile()) {
+        if (js == null) {
             ToastUtils.showToast("任务脚本尚未下载，请稍后再试");
             return;
         }
+        File file = new File(Config.Paths.getDir(), js.getFileName());
         AutoJs.Companion.getInstance().getScriptEngineService().execute(new JavaScriptFileSource(file));
     }
 }

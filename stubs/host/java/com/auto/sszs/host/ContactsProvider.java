@@ -1,6 +1,6 @@
 // Stand-in for the phone's contacts provider (ContactsContract), kept in an in-memory database:
-// raw contacts; data rows (name, phone number); the Phone view with display name, number and raw
-// contact id; deleting a raw contact takes its data rows with it.
+// inserts of raw contacts and their data rows (name, phone number); queries of the Phone view with
+// display name, number and raw contact id; deleting a raw contact takes its data rows with it.
 package com.auto.sszs.host;
 
 import android.content.ContentProvider;
@@ -13,8 +13,8 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 
 public class ContactsProvider extends ContentProvider {
-    private static final String PHONES = "(SELECT p._id AS _id, p.raw_contact_id AS raw_contact_id, p.data1 AS data1,"
-            + " p.data2 AS data2, n.data1 AS display_name FROM data p LEFT JOIN data n ON n.raw_contact_id = p.raw_contact_id"
+    private static final String PHONES = "(SELECT p.raw_contact_id AS raw_contact_id, p.data1 AS data1,"
+            + " n.data1 AS display_name FROM data p LEFT JOIN data n ON n.raw_contact_id = p.raw_contact_id"
             + " AND n.mimetype = '" + StructuredName.CONTENT_ITEM_TYPE + "' WHERE p.mimetype = '" + Phone.CONTENT_ITEM_TYPE + "')";
     private SQLiteDatabase db;
 
@@ -27,41 +27,29 @@ public class ContactsProvider extends ContentProvider {
         return true;
     }
 
-    private static String table(Uri uri) {
-        String path = uri.getPath();
-        if (path.startsWith("/data/phones")) {
-            return PHONES;
-        }
-        return path.startsWith("/raw_contacts") ? "raw_contacts" : "data";
-    }
-
+    // Only the Phone view is queried.
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        if (selection != null && table(uri).equals("data")) {
-            // Data queries by display name read the name rows.
-            selection = selection.replace("display_name", "data1") + " AND mimetype = '" + StructuredName.CONTENT_ITEM_TYPE + "'";
-        }
-        return db.query(table(uri), projection, selection, selectionArgs, null, null, sortOrder);
+        return db.query(PHONES, projection, selection, selectionArgs, null, null, sortOrder);
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return ContentUris.withAppendedId(uri, db.insert(table(uri), null, values));
+        String table = uri.getPath().startsWith("/raw_contacts") ? "raw_contacts" : "data";
+        return ContentUris.withAppendedId(uri, db.insert(table, null, values));
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return db.update(table(uri), values, selection, selectionArgs);
+        throw new UnsupportedOperationException();
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        if (table(uri).equals("raw_contacts") && uri.getPathSegments().size() > 1) {
-            String id = uri.getLastPathSegment();
-            db.delete("data", "raw_contact_id = ?", new String[]{id});
-            return db.delete("raw_contacts", "_id = ?", new String[]{id});
-        }
-        return db.delete(table(uri), selection, selectionArgs);
+        // Only raw_contacts/<id> is deleted.
+        String id = uri.getLastPathSegment();
+        db.delete("data", "raw_contact_id = ?", new String[]{id});
+        return db.delete("raw_contacts", "_id = ?", new String[]{id});
     }
 
     @Override

@@ -226,19 +226,16 @@ public class Host {
 
     @SuppressWarnings("unchecked")
     private void start(Intent intent) {
-        Class<? extends Activity> cls = null;
-        if (intent.getComponent() != null && app().getPackageName().equals(intent.getComponent().getPackageName())) {
-            try {
-                cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            } catch (ClassNotFoundException e) {
-                cls = null;
-            }
-        }
-        if (cls == null) {
+        if (intent.getComponent() == null || !app().getPackageName().equals(intent.getComponent().getPackageName())) {
             systemIntents.add(intent);
             return;
         }
-        started.add(Robolectric.buildActivity(cls, intent).setup());
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            started.add(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Every text a user can see on the activity's window, top to bottom. */
@@ -270,7 +267,7 @@ public class Host {
         }
     }
 
-    public static String describe(Activity activity) {
+    private static String describe(Activity activity) {
         return activity == null ? "nothing" : activity.getClass().getName() + " " + visibleTexts(activity);
     }
 

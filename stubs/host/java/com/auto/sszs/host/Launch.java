@@ -1,5 +1,6 @@
-// The README's start: launches the manifest's LAUNCHER activity on the Robolectric host against the
-// backend stand-in, lets the app settle, prints the screen shown and its texts, saves a PNG of it.
+// Stand-in for the phone's home screen starting the app (the README's start): launches the
+// manifest's LAUNCHER activity on the Robolectric host against the backend stand-in, lets the app
+// settle, prints the screen shown and its texts, saves a PNG of it.
 package com.auto.sszs.host;
 
 import android.app.Activity;

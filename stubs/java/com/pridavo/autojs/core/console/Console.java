@@ -27,17 +27,12 @@ public class Console {
         println(format, args);
     }
 
-    public void info(String format, Object... args) {
-        println(format, args);
-    }
-
     public void error(String format, Object... args) {
         println(format, args);
     }
 
     private void println(String format, Object[] args) {
-        final String line = args == null || args.length == 0
-                ? String.valueOf(format) : String.format(format, args);
+        final String line = args.length == 0 ? format : String.format(format, args);
         if (Looper.myLooper() == Looper.getMainLooper()) {
             addLine(line);
         } else {

@@ -22,11 +22,7 @@ public class ConsoleView extends FrameLayout implements Console.Listener {
     }
 
     public void setConsole(Console console) {
-        if (mConsole != null) {
-            mConsole.removeListener(this);
-        }
         mConsole = console;
-        mTextView.setText("");
         for (String line : console.getLines()) {
             onNewLine(line);
         }

@@ -16,9 +16,6 @@ public class ScriptEncryption {
     private static final int TAG_BITS = 128;
 
     public static byte[] decrypt(byte[] bytes, int offset) throws GeneralSecurityException {
-        if (bytes.length < offset + IV_LENGTH + TAG_BITS / 8) {
-            throw new GeneralSecurityException("Encrypted script is too short");
-        }
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KEY, "AES"),
                 new GCMParameterSpec(TAG_BITS, bytes, offset, IV_LENGTH));

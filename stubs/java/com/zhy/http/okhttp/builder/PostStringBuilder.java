@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 public class PostStringBuilder extends OkHttpRequestBuilder<PostStringBuilder> {
 
     private String content;
-    private MediaType mediaType = MediaType.get("text/plain; charset=utf-8");
+    private MediaType mediaType;
 
     public PostStringBuilder content(String content) {
         this.content = content;

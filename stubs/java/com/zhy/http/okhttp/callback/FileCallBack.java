@@ -21,9 +21,7 @@ public abstract class FileCallBack extends Callback<File> {
 
     @Override
     public File parseNetworkResponse(Response response, int id) throws Exception {
-        File dir = new File(destFileDir);
-        dir.mkdirs();
-        File file = new File(dir, destFileName);
+        File file = new File(destFileDir, destFileName);
         try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {

@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -93,8 +94,7 @@ public class StubServer {
     }
 
     public void stop() {
-        if (server != null) server.stop(0);
-        server = null;
+        server.stop(0);
     }
 
     // ---- for tests ----
@@ -127,7 +127,7 @@ public class StubServer {
     }
 
     public static void main(String[] args) throws IOException {
-        StubServer stub = new StubServer(Paths.get(args.length > 0 ? args[0] : "stubs/server/data.json"));
+        StubServer stub = new StubServer(Paths.get("stubs/server/data.json"));
         stub.start(8090);
         System.out.println("[StubServer] listening on 8090");
     }
@@ -142,7 +142,7 @@ public class StubServer {
             if (path.startsWith("app/download/")) {
                 sendFile(ex, dir.resolve(Paths.get(path).getFileName()));
             } else if (path.equals("app/appJs/file")) {
-                sendFile(ex, dir.resolve("scripts").resolve(Paths.get(q.getOrDefault("name", "")).getFileName()));
+                sendFile(ex, dir.resolve("scripts").resolve(Paths.get(q.get("name")).getFileName()));
             } else {
                 String json;
                 synchronized (this) {
@@ -152,9 +152,6 @@ public class StubServer {
                 send(ex, json == null ? 404 : 200, json == null ? answer(404, false, "Not Found", null) : json,
                         "application/json; charset=utf-8");
             }
-        } catch (Exception e) {
-            e.printStackTrace();
-            send(ex, 500, answer(500, false, String.valueOf(e), null), "application/json; charset=utf-8");
         } finally {
             ex.close();
         }
@@ -166,8 +163,6 @@ public class StubServer {
                 return sendLoginMsg(q.get("phone"));
             case "system/login":
                 return login(gson.fromJson(body, JsonObject.class));
-            case "shanyan/androidFlashMobileLogin":
-                return answer(500, false, "一键登录不可用", null);
         }
         User user = token == null ? null : tokens.get(token);
         switch (path) {
@@ -192,8 +187,7 @@ public class StubServer {
             }
             case "app/sysAppVersion/getByVersion": {
                 Version v = data.appVersion;
-                boolean newer = v != null && v.version > Integer.parseInt(q.getOrDefault("version", "0"));
-                return ok(null, newer ? v : null);
+                return ok(null, v.version > Integer.parseInt(q.get("version")) ? v : null);
             }
             case "business/adminAccountInfo/editPassword":
                 // A user who never set a password (signed up by code) may set one with any old value.
@@ -207,30 +201,24 @@ public class StubServer {
             case "appSync/getWxUserInfoList": {
                 List<Account> list = new ArrayList<>();
                 for (Account a : user.accounts) {
-                    if (!q.containsKey("status") || String.valueOf(a.status).equals(q.get("status"))) list.add(a);
+                    if (String.valueOf(a.status).equals(q.get("status"))) list.add(a);
                 }
                 return ok(null, page(list, q));
             }
-            case "appSync/updateStatus": {
-                int updated = 0;
+            case "appSync/updateStatus":
                 for (JsonElement item : gson.fromJson(body, JsonObject.class).getAsJsonArray("list")) {
                     int id = item.getAsJsonObject().get("userId").getAsInt();
                     for (Account a : user.accounts) {
-                        if (a.id == id) {
-                            a.status = item.getAsJsonObject().get("status").getAsInt();
-                            updated++;
-                        }
+                        if (a.id == id) a.status = item.getAsJsonObject().get("status").getAsInt();
                     }
                 }
-                return ok("更新成功", updated);
-            }
+                return ok("更新成功", null);
             default:
                 return ok(null, scripts());
         }
     }
 
     private String sendLoginMsg(String phone) {
-        if (phone == null || !phone.matches("1\\d{10}")) return answer(500, false, "手机号格式错误", null);
         String code = String.format("%06d", random.nextInt(1000000));
         codes.put(phone, code);
         System.out.println("[StubServer] SMS to " + phone + ": 验证码 " + code);
@@ -238,12 +226,10 @@ public class StubServer {
     }
 
     private String login(JsonObject param) {
-        int type = param.has("loginType") ? param.get("loginType").getAsInt() : 0;
-        String phone = param.has("phoneNumber") ? param.get("phoneNumber").getAsString() : null;
+        String phone = param.get("phoneNumber").getAsString();
         User user = findUser(phone);
-        if (type == 2) {
-            String code = param.has("code") ? param.get("code").getAsString() : null;
-            if (code == null || !code.equals(codes.get(phone))) return answer(500, false, "验证码错误", null);
+        if (param.get("loginType").getAsInt() == 2) {
+            if (!param.get("code").getAsString().equals(codes.get(phone))) return answer(500, false, "验证码错误", null);
             codes.remove(phone);
             if (user == null) {
                 user = new User();
@@ -253,15 +239,12 @@ public class StubServer {
                 user.id++;
                 data.users.add(user);
             }
-        } else if (type == 1) {
+        } else {
+            // Password login (type 1); the one-key sign-in stand-in never leads to type 3.
             if (user == null) return answer(500, false, "用户不存在", null);
-            String password = param.has("password") ? param.get("password").getAsString() : null;
-            if (user.password == null || !user.password.equals(password)) {
+            if (user.password == null || !user.password.equals(param.get("password").getAsString())) {
                 return answer(500, false, "密码错误", null);
             }
-        } else {
-            // Type 3 carries a phone taken from a flash token; this stand-in issues none.
-            return answer(500, false, "一键登录不可用", null);
         }
         Map<String, Object> userBean = new LinkedHashMap<>();
         userBean.put("id", user.id);
@@ -307,18 +290,12 @@ public class StubServer {
         return token;
     }
 
+    /** The page's records (the app reads only these). */
     private Map<String, Object> page(List<?> all, Map<String, String> q) {
-        int pageNo = Math.max(1, Integer.parseInt(q.getOrDefault("pageNo", "1")));
-        int pageSize = Math.max(1, Integer.parseInt(q.getOrDefault("pageSize", "10")));
-        int from = (int) Math.min(all.size(), (long) (pageNo - 1) * pageSize);
-        int to = (int) Math.min(all.size(), (long) from + pageSize);
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("records", new ArrayList<>(all.subList(from, to)));
-        page.put("total", all.size());
-        page.put("size", pageSize);
-        page.put("current", pageNo);
-        page.put("pages", (all.size() + pageSize - 1) / pageSize);
-        return page;
+        int pageSize = Integer.parseInt(q.get("pageSize"));
+        int from = Math.min(all.size(), (Integer.parseInt(q.get("pageNo")) - 1) * pageSize);
+        int to = Math.min(all.size(), from + pageSize);
+        return Collections.singletonMap("records", new ArrayList<>(all.subList(from, to)));
     }
 
     private String ok(String message, Object result) {
@@ -340,7 +317,6 @@ public class StubServer {
         if (raw == null) return q;
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq < 0) continue;
             q.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
                     URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }

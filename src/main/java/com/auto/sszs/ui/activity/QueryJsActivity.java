@@ -33,7 +33,7 @@ public abstract class QueryJsActivity extends ToolbarActivity {
                     @Override
                     public void onData(String response, int id) {
                         JsListResult result = JsonUtils.fromJson(response, JsListResult.class);
-                        if (result != null && result.isSuccess() && result.getResult() != null) {
+                        if (result.isSuccess()) {
                             for (JsBean js : result.getResult()) {
                                 local_js_table local = LitePal.where("type = ? and isDownload = ?", js.type, "1")
                                         .findFirst(local_js_table.class);

@@ -24,7 +24,6 @@ public class CommonNavigator extends FrameLayout {
     }
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
-        removeAllViews();
         Context context = getContext();
         titleContainer = new LinearLayout(context);
         titleContainer.setOrientation(LinearLayout.HORIZONTAL);
@@ -35,9 +34,7 @@ public class CommonNavigator extends FrameLayout {
                     adapter.getTitleWeight(context, i)));
         }
         indicator = adapter.getIndicator(context);
-        if (indicator != null) {
-            addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
+        addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public LinearLayout getTitleContainer() {
@@ -45,22 +42,16 @@ public class CommonNavigator extends FrameLayout {
     }
 
     public void onPageScrolled(int position, float positionOffset) {
-        if (indicator != null && titleContainer != null) {
-            indicator.onPageScrolled(titleContainer, position, positionOffset);
-        }
+        indicator.onPageScrolled(titleContainer, position, positionOffset);
     }
 
     public void onPageSelected(int position) {
-        if (titleContainer == null) {
-            return;
-        }
-        int count = titleContainer.getChildCount();
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < titleContainer.getChildCount(); i++) {
             IPagerTitleView title = (IPagerTitleView) titleContainer.getChildAt(i);
             if (i == position) {
-                title.onSelected(i, count);
+                title.onSelected();
             } else {
-                title.onDeselected(i, count);
+                title.onDeselected();
             }
         }
     }

@@ -30,10 +30,8 @@ public abstract class BaseAdapter<VH extends RecyclerView.ViewHolder, T> extends
      * 复制传入的数据，之后修改原集合不影响适配器
      */
     public void addAll(Collection<? extends T> collection) {
-        if (collection != null) {
-            items.addAll(collection);
-            notifyDataSetChanged();
-        }
+        items.addAll(collection);
+        notifyDataSetChanged();
     }
 
     public void clearData() {

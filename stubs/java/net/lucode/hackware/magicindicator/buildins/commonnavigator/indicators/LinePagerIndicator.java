@@ -8,7 +8,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 import android.view.animation.Interpolator;
-import android.view.animation.LinearInterpolator;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,12 +21,12 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF line = new RectF();
-    private Interpolator startInterpolator = new LinearInterpolator();
-    private Interpolator endInterpolator = new LinearInterpolator();
+    private Interpolator startInterpolator;
+    private Interpolator endInterpolator;
     private float yOffset;
     private float lineHeight;
     private float roundRadius;
-    private int[] colors = {0xFFFFFFFF};
+    private int[] colors;
     private int mode = MODE_MATCH_EDGE;
     private LinearLayout titles;
     private int position;
@@ -35,7 +34,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     public LinePagerIndicator(Context context) {
         super(context);
-        lineHeight = 3 * context.getResources().getDisplayMetrics().density;
     }
 
     public void setStartInterpolator(Interpolator startInterpolator) {
@@ -76,9 +74,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (titles == null || position >= titles.getChildCount()) {
-            return;
-        }
         View current = titles.getChildAt(position);
         View next = titles.getChildAt(Math.min(position + 1, titles.getChildCount() - 1));
         float left = left(current) + (left(next) - left(current)) * startInterpolator.getInterpolation(positionOffset);
@@ -97,7 +92,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     private float width(View title) {
-        if (mode == MODE_WRAP_CONTENT && title instanceof TextView) {
+        if (mode == MODE_WRAP_CONTENT) {
             TextView text = (TextView) title;
             return Math.min(title.getWidth(), text.getPaint().measureText(text.getText().toString()));
         }

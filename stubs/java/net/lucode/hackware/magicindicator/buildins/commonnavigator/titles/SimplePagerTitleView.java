@@ -20,9 +20,6 @@ public class SimplePagerTitleView extends TextView implements IPagerTitleView {
 
     public void setNormalColor(int normalColor) {
         this.normalColor = normalColor;
-        if (!isSelected()) {
-            setTextColor(normalColor);
-        }
     }
 
     public void setSelectedColor(int selectedColor) {
@@ -30,13 +27,13 @@ public class SimplePagerTitleView extends TextView implements IPagerTitleView {
     }
 
     @Override
-    public void onSelected(int index, int totalCount) {
+    public void onSelected() {
         setSelected(true);
         setTextColor(selectedColor);
     }
 
     @Override
-    public void onDeselected(int index, int totalCount) {
+    public void onDeselected() {
         setSelected(false);
         setTextColor(normalColor);
     }
