@@ -163,6 +163,9 @@ public class StubServer {
                 return sendLoginMsg(q.get("phone"));
             case "system/login":
                 return login(gson.fromJson(body, JsonObject.class));
+            case "shanyan/androidFlashMobileLogin":
+                // The carrier's one-key sign-in is a sign-in service: it always refuses here.
+                return answer(500, false, "一键登录不可用", null);
         }
         User user = token == null ? null : tokens.get(token);
         switch (path) {
@@ -228,7 +231,12 @@ public class StubServer {
     private String login(JsonObject param) {
         String phone = param.get("phoneNumber").getAsString();
         User user = findUser(phone);
-        if (param.get("loginType").getAsInt() == 2) {
+        int type = param.get("loginType").getAsInt();
+        if (type == 3) {
+            // Type 3 carries the phone of a flash token; the stand-in issues none, so it refuses.
+            return answer(500, false, "一键登录不可用", null);
+        }
+        if (type == 2) {
             if (!param.get("code").getAsString().equals(codes.get(phone))) return answer(500, false, "验证码错误", null);
             codes.remove(phone);
             if (user == null) {
@@ -240,7 +248,7 @@ public class StubServer {
                 data.users.add(user);
             }
         } else {
-            // Password login (type 1); the one-key sign-in stand-in never leads to type 3.
+            // Password login (type 1).
             if (user == null) return answer(500, false, "用户不存在", null);
             if (user.password == null || !user.password.equals(param.get("password").getAsString())) {
                 return answer(500, false, "密码错误", null);
