@@ -48,9 +48,6 @@ def fix_res(src, dst):
         shutil.rmtree(dst)
     for dirpath, _, files in os.walk(src):
         rel = os.path.relpath(dirpath, src)
-        qualifiers = re.findall(r'-v(\d+)', rel)
-        if qualifiers and int(qualifiers[0]) >= 30:
-            continue
         os.makedirs(os.path.join(dst, rel), exist_ok=True)
         for f in files:
             data = open(os.path.join(dirpath, f), 'rb').read()
@@ -59,8 +56,6 @@ def fix_res(src, dst):
                 text = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
                 text = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:[^"]+)"', r'<attr name="\1"', text)
                 text = re.sub(r'<attr\s+name="(android:[^"]+)"\s+format="[^"]*"', r'<attr name="\1"', text)
-                text = re.sub(r'<dimen name="([^"]+)">(\d+)%</dimen>',
-                              r'<item name="\1" type="dimen" format="fraction">\2%</item>', text)
                 data = text.encode('utf-8')
             open(os.path.join(dst, rel, f), 'wb').write(data)
 
