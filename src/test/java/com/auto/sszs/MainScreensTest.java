@@ -37,7 +37,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,6 +118,15 @@ public class MainScreensTest {
         main.onBackPressed();
         host.settle();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedMainShowsOnlyTheTabItKept() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(main.get(), R.id.rb_mine);
+        main.recreate();
+        host.settle();
+        assertEquals(FragmentMine.class, shownFragment(main.get()).getClass());
     }
 
     @Test

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** Jobs 2-5: SMS and password login, the agreement links, token expiry. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +77,8 @@ public class SignInTest {
         type(R.id.et_phone, PHONE);
         tap(R.id.tv_count, "短信已发送");
         assertEquals("短信已发送", ((TextView) login.findViewById(R.id.tv_count)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        tap(R.id.tv_count, "短信已发送"); // a minute on, a code not received can be asked for again
         type(R.id.et_code, host.server.lastCode(PHONE));
         tapLogin();
         MMKV mmkv = MMKV.defaultMMKV();

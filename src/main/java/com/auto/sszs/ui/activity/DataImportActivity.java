@@ -80,6 +80,8 @@ public class DataImportActivity extends ToolbarActivity {
     }
 
     private void saveAccounts() {
+        //后台保存这次点击的名单副本，再次点击不会改动它
+        final List<String> accountList = new ArrayList<>(this.accountList);
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Nullable
             @Override
@@ -124,7 +126,7 @@ public class DataImportActivity extends ToolbarActivity {
 
             @Override
             public void onFail(Throwable e) {
-
+                showToast("数据保存失败");
             }
         });
     }

@@ -106,6 +106,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        tv_count.setText("获取验证码");
                         showToast("验证码发送失败，请稍后再试");
                     }
 
@@ -216,6 +217,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     return;
 
                 tv_count.setText("短信已发送");
+                // 一分钟后可重新获取验证码
+                tv_count.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        tv_count.setText("获取验证码");
+                    }
+                }, 60000);
 
                 sendLoginCode(phone);
                 break;
@@ -262,6 +270,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                         MainActivity.start(LoginActivity.this);
                                         a_2.b().a();
                                     } catch (Exception e) {
+                                        showToast("登录失败，请稍后再试");
                                     }
                                 } else {
                                     showToast(result.getMessage());

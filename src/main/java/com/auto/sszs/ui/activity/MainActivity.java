@@ -112,6 +112,12 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         rgMenu.setOnCheckedChangeListener(this);
         if (savedState == null) {
             rbHome.setChecked(true);
+        } else {
+            //重建时取回管理器恢复的fragment
+            homeFragment = (FragmentHome) fragmentManager.findFragmentByTag("home");
+            taskFragment = (FragmentTask) fragmentManager.findFragmentByTag("task");
+            dataFragment = (FragmentData) fragmentManager.findFragmentByTag("data");
+            mineFragment = (FragmentMine) fragmentManager.findFragmentByTag("mine");
         }
 
         tabIconSize = DensityUtils.dp2px(this, 20.0F);

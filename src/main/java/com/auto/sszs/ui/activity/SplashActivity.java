@@ -159,6 +159,7 @@ public class SplashActivity extends BaseActivity {
                                         a_2.b().a();
                                         a_2.b().f();
                                     } catch (Exception e) {
+                                        ToastUtils.showToast("登录失败，请稍后再试");
                                     }
                                 } else {
                                     ToastUtils.showToast(entity.getMessage());
