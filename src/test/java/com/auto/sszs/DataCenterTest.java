@@ -257,35 +257,35 @@ public class DataCenterTest {
 
     @Test
     public void contactsSortByPinyinInitialWithOthersUnderHashAndSideBarJumps() {
-        String[] names = {"曾小贤", "bob", "阿强", "单田芳", "123", "Alice", "李雷"};
+        String[] names = {"曾小贤", "bob", "阿强", "单田芳", "123", "Alice", "李雷", "", "Zed"};
         for (int i = 0; i < names.length; i++) {
             local_friend_bean_table friend = new local_friend_bean_table();
             friend.setName(names[i]);
             friend.setPhone("1370000000" + i);
-            friend.setUserPhone(PHONE);
+            friend.setUserPhone(names[i].equals("Zed") ? "13900139000" : PHONE); // Zed is another account's
             friend.save();
         }
         Activity main = dataTab();
         View page = contactsPage(main);
         RecyclerView list = page.findViewById(R.id.rv_list);
-        host.until(() -> list.getAdapter().getItemCount() == 7);
+        host.until(() -> list.getAdapter().getItemCount() == 8);
         DataContactAdapter adapter = (DataContactAdapter) list.getAdapter();
         List<String> sorted = new ArrayList<>();
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < 8; i++) {
             sorted.add(adapter.getItem(i).getInitial() + adapter.getItem(i).getName());
         }
-        assertEquals("[AAlice, A阿强, L李雷, S单田芳, Z曾小贤, #123, #bob]", sorted.toString());
+        assertEquals("[AAlice, A阿强, L李雷, S单田芳, Z曾小贤, #, #123, #bob]", sorted.toString());
         // A letter header above the first row of each letter only.
         assertTrue(list.getLayoutManager().getTopDecorationHeight(list.getChildAt(0)) > 0);
         assertEquals(0, list.getLayoutManager().getTopDecorationHeight(list.getChildAt(1)));
         assertTrue(list.getLayoutManager().getTopDecorationHeight(list.getChildAt(2)) > 0);
-        assertNull(rowOf(list, "123"));
+        assertNull(rowOf(list, ""));
         View bar = page.findViewById(R.id.side_bar);
         long now = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, bar.getHeight() * 26.5f / 27, 0));
         host.settle();
         assertEquals("#", ((TextView) page.findViewById(R.id.tv_dialog)).getText().toString());
-        assertNotNull(rowOf(list, "123"));
+        assertNotNull(rowOf(list, ""));
     }
 
     @Test

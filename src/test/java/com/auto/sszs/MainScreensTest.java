@@ -155,6 +155,7 @@ public class MainScreensTest {
     @Test
     public void vipBadgeFollowsTheServerUserType() {
         MMKV.defaultMMKV().encode("mmkv_user_type", 1); // saved by an earlier login; the server says 0 now
+        MMKV.defaultMMKV().removeValueForKey("mmkv_phone"); // no phone saved: the page still opens
         MainActivity main = mine();
         assertFalse(main.findViewById(R.id.iv_vip).isShown());
         assertFalse(main.findViewById(R.id.tv_date).isShown());

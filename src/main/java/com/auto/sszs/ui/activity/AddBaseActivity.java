@@ -282,7 +282,7 @@ public abstract class AddBaseActivity extends QueryJsActivity implements RadioGr
 
                 if (AddBaseActivity.this instanceof AddContactsActivity) {
                     //如果是通讯录加人，查看通讯录
-                    List<local_friend_bean_table> allContacts = LitePal.findAll(local_friend_bean_table.class);
+                    List<local_friend_bean_table> allContacts = LitePal.where("userPhone = ?", TokenUtils.getPhone()).find(local_friend_bean_table.class);
                     if (ListUtils.isEmpty(allContacts)) {
                         showToast("请先前往数据中心同步通讯录。");
                         return;

@@ -39,10 +39,12 @@ public class DataManageAdapter extends BaseQuickAdapter<local_data_entity_table,
         idText.setText(item.getAccount());
         String date = e_2.a(item.getDate());
         // The date is shown only when it splits into exactly three dash-separated parts, as the
-        // last two joined; "a-b-c" shows "bc".
+        // last two joined; "a-b-c" shows "bc". Any other form leaves the date empty.
         String[] ss = date.split("-");
         if (ss.length == 3) {
             dateText.setText(ss[1] + ss[2]);
+        } else {
+            dateText.setText("");
         }
         // Type 0 hides the import icon; any other type shows it.
         importIcon.setVisibility(item.getType() == 0 ? View.GONE : View.VISIBLE);

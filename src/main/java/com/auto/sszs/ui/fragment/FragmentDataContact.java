@@ -290,7 +290,7 @@ public class FragmentDataContact extends BaseFragment {
             @Override
             @Nullable
             public List<local_friend_bean_table> doInBackground() {
-                return LitePal.findAll(local_friend_bean_table.class);
+                return LitePal.where("userPhone = ?", TokenUtils.getPhone()).find(local_friend_bean_table.class);
             }
 
             @Override
@@ -326,14 +326,14 @@ public class FragmentDataContact extends BaseFragment {
                 if (TextUtils.isEmpty(user.getInitial()) || user.getInitial().equals("?")) {
                     String pinyinName = userInfoList.get(i).getName();
                     // 多音字姓氏单独指定首字母
-                    if ("单".equals(String.valueOf(pinyinName.charAt(0)))) {
+                    if (pinyinName.startsWith("单")) {
                         pinyinName = "S";
                     }
-                    if ("曾".equals(String.valueOf(pinyinName.charAt(0)))) {
+                    if (pinyinName.startsWith("曾")) {
                         pinyinName = "Z";
                     }
                     String pinyin = b.c.a.a.b_2.e(pinyinName, "");
-                    String letter = pinyin.substring(0, 1);
+                    String letter = pinyin.isEmpty() ? "#" : pinyin.substring(0, 1);
                     //Check whether the format is correct
                     String reg = "[A-Z]";
                     if (!letter.matches(reg)) {

@@ -224,20 +224,16 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
      */
     private void refreshCounts() {
         //数据异步更新
-        ThreadUtils.execute(new ThreadUtils.Task<Object>() {
-            // The queries run in the background and the views are updated in onSuccess. States 0,
-            // 1 and 2 are counted separately, and rows with any other state are listed but not
-            // counted. For example, states 0,0,1,2,3 give counts 2, 1 and 1, while the list shows
-            // 5 rows.
+        ThreadUtils.execute(new ThreadUtils.Task<List<local_data_entity_table>>() {
+            // The queries run in the background; the list and the views are updated in onSuccess.
+            // States 0, 1 and 2 are counted separately, and rows with any other state are listed but
+            // not counted. For example, states 0,0,1,2,3 give counts 2, 1 and 1, while the list
+            // shows 5 rows.
             @Override
             @Nullable
-            public Object doInBackground() {
+            public List<local_data_entity_table> doInBackground() {
                 //读取数据量
                 List<local_data_entity_table> dataAll = LitePal.where("phone = ?", phone).order("date desc").find(local_data_entity_table.class);
-                //清空之前的数据
-                dataList.clear();
-                //设置新的数据
-                dataList.addAll(dataAll);
                 //未添加微信数量
                 List<local_data_entity_table> notAdds = LitePal.where("phone = ? and state = ?", phone, String.valueOf(0)).find(local_data_entity_table.class);//读取未添加的数据量
                 //判断是否有值
@@ -262,7 +258,7 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
                 } else {
                     noAddCount = 0;//设置数量为0
                 }
-                return null;
+                return dataAll;
             }
 
             @Override
@@ -271,7 +267,11 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
             }
 
             @Override
-            public void onSuccess(@Nullable Object data) {
+            public void onSuccess(@Nullable List<local_data_entity_table> dataAll) {
+                //清空之前的数据
+                dataList.clear();
+                //设置新的数据
+                dataList.addAll(dataAll);
                 //更新界面数据
                 adapter.notifyDataSetChanged();//刷新列表
                 // Each format string takes the count as its argument.

@@ -54,7 +54,7 @@ public class FragmentMine extends BaseFragment {
     @Override
     protected void loadData() {
         phone = MMKV.defaultMMKV().decodeString("mmkv_phone");
-        if (phone.length() == 11) {
+        if (phone != null && phone.length() == 11) {
             // Mask the middle digits of the phone number
             String start = phone.substring(0, 3);
             String end = phone.substring(7);
