@@ -10,12 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.auto.sszs.host.Host;
+import com.auto.sszs.service.UpdateService;
 import com.auto.sszs.ui.activity.MainActivity;
 import com.auto.sszs.ui.activity.SettingsActivity;
 import com.tencent.mmkv.MMKV;
@@ -23,6 +25,7 @@ import com.tencent.mmkv.MMKV;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,6 +110,16 @@ public class UpdateTest {
         host.settle();
         assertNull(dialog(main, R.id.update_confirm));
         assertTrue(host.systemIntents.isEmpty());
+    }
+
+    @Test
+    public void aDownloadCutOffWithItsProcessStartsAgainFromItsIntent() throws Exception {
+        start(null);
+        UpdateService service = Robolectric.buildService(UpdateService.class).create().get();
+        Intent intent = new Intent(Host.app(), UpdateService.class)
+                .putExtra("url", "http://api.example:8090/ss-wechat-manage/app/download/app-release.apk");
+        // A sticky restart would hand the service a null intent.
+        assertEquals(Service.START_REDELIVER_INTENT, service.onStartCommand(intent, 0, 1));
     }
 
     @Test

@@ -17,7 +17,7 @@ class EncryptedScriptEngine(context: Context) : LoopBasedJavaScriptEngine(contex
             try {
                 // True means the file had the encrypted header and was handled here, even if
                 // decrypting it failed. False falls through to running it as plain source.
-                if (runEncryptedScript(source.file)) {
+                if (runEncryptedScript(source.file, callback)) {
                     return
                 }
             } catch (throwable: Throwable) {
@@ -30,7 +30,7 @@ class EncryptedScriptEngine(context: Context) : LoopBasedJavaScriptEngine(contex
         super.execute(source, callback)
     }
 
-    private fun runEncryptedScript(file: File): Boolean {
+    private fun runEncryptedScript(file: File, callback: LoopBasedJavaScriptEngine.ExecuteCallback?): Boolean {
         val bytes = PFiles.readBytes(file.path)
         if (!EncryptedScriptFileHeader.isValidFile(bytes)) {
             return false
@@ -46,7 +46,8 @@ class EncryptedScriptEngine(context: Context) : LoopBasedJavaScriptEngine(contex
                 StringScriptSource(
                     name,
                     String(script, Charsets.UTF_8)
-                )
+                ),
+                callback
             )
         } catch (e: GeneralSecurityException) {
             e.printStackTrace()

@@ -89,7 +89,8 @@ public class UpdateService extends Service {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return super.onStartCommand(intent, flags, startId);
+        //进程被杀后重启时重新交回原intent，下载从头再来
+        return START_REDELIVER_INTENT;
     }
 
     private void startDownload(String url) {
@@ -134,6 +135,7 @@ public class UpdateService extends Service {
             @Override
             protected void error(BaseDownloadTask baseDownloadTask, Throwable throwable) {
                 ToastUtils.showToast("应用下载出错，请稍后再试");
+                notificationManager.cancel(1000);
                 EventBus.getDefault().post(new DownEvent(true));
                 UpdateService.this.stopSelf();
             }

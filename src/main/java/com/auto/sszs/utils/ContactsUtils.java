@@ -51,14 +51,13 @@ public class ContactsUtils {
                     .build());
 
         }
-        // Failures are only printed. The caller gets no sign that nothing or only part was
-        // written.
+        // A failure reaches the caller as an exception, so it is not taken for success.
         try {
             context.getContentResolver().applyBatch(ContactsContract.AUTHORITY, operations);
         } catch (OperationApplicationException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (RemoteException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -102,9 +101,9 @@ public class ContactsUtils {
         try {
             context.getContentResolver().applyBatch(ContactsContract.AUTHORITY, operations);
         } catch (OperationApplicationException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (RemoteException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -156,7 +155,8 @@ public class ContactsUtils {
                 builder.withYieldAllowed(true);
 
                 operations.add(builder.build());
-
+            }
+            if (cursor != null) {
                 cursor.close();
             }
         }
@@ -165,7 +165,7 @@ public class ContactsUtils {
         try {
             context.getContentResolver().applyBatch(ContactsContract.AUTHORITY, operations);
         } catch (OperationApplicationException | RemoteException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
