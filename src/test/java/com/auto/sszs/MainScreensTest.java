@@ -127,6 +127,7 @@ public class MainScreensTest {
         main.recreate();
         host.settle();
         assertEquals(FragmentMine.class, shownFragment(main.get()).getClass());
+        main.pause().stop().destroy(); // as Host.close does for the screens it started
     }
 
     @Test

@@ -120,6 +120,7 @@ public class UpdateTest {
                 .putExtra("url", "http://api.example:8090/ss-wechat-manage/app/download/app-release.apk");
         // A sticky restart would hand the service a null intent.
         assertEquals(Service.START_REDELIVER_INTENT, service.onStartCommand(intent, 0, 1));
+        host.until(() -> !host.systemIntents.isEmpty()); // the download ends within this test
     }
 
     @Test
