@@ -8,8 +8,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.lzf.easyfloat.e.b_2;
-import com.lzf.easyfloat.f.c_2;
+import com.lzf.easyfloat.enums.SidePattern;
+import com.lzf.easyfloat.interfaces.OnFloatAnimator;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -26,7 +26,7 @@ public final class EasyFloat {
 
     /** Adds view as a width x height (pixels) window at the top left. */
     public static void show(Context context, String tag, final View view, int width, int height,
-                            final b_2 sidePattern, final c_2 animator) {
+                            final SidePattern sidePattern, final OnFloatAnimator animator) {
         final WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         final WindowManager.LayoutParams params = new WindowManager.LayoutParams(width, height,
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
@@ -39,7 +39,7 @@ public final class EasyFloat {
         view.post(new Runnable() {
             @Override
             public void run() {
-                animator.a(view, params, windowManager, sidePattern).start();
+                animator.enterAnim(view, params, windowManager, sidePattern).start();
             }
         });
     }

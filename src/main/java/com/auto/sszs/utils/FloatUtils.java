@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import com.auto.sszs.R;
 import com.auto.sszs.engine.AutoJs;
 import com.lzf.easyfloat.EasyFloat;
-import com.lzf.easyfloat.b.c_2;
-import com.lzf.easyfloat.e.b_2;
+import com.lzf.easyfloat.anim.DefaultAnimator;
+import com.lzf.easyfloat.enums.SidePattern;
 import com.pridavo.app.GlobalAppContext;
 import com.pridavo.autojs.core.console.ConsoleView;
 
@@ -29,6 +29,6 @@ public class FloatUtils {
         console.setConsole(AutoJs.Companion.getInstance().getGlobalConsole());
         float density = context.getResources().getDisplayMetrics().density;
         EasyFloat.show(context, TAG_CONSOLE, console, (int) (260 * density), (int) (180 * density),
-                b_2.LEFT, new c_2());
+                SidePattern.LEFT, new DefaultAnimator());
     }
 }

@@ -40,7 +40,6 @@ import com.easytools.tools.ListUtils;
 import com.easytools.tools.ResourceUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lzf.easyfloat.g.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -268,7 +267,7 @@ public abstract class AddBaseActivity extends QueryJsActivity implements RadioGr
                     parameter.setVerify(C.ADD_VERIFY);
                 }
 
-                if (!b_2.a(AddBaseActivity.this) || !PermissionUtils.isAccessibilityEnable(AddBaseActivity.this)) {
+                if (!com.lzf.easyfloat.permission.PermissionUtils.checkPermission(AddBaseActivity.this) || !PermissionUtils.isAccessibilityEnable(AddBaseActivity.this)) {
                     //还没有开启悬浮窗或无障碍权限
                     PermissionOpenActivity.start(AddBaseActivity.this);
                     return;

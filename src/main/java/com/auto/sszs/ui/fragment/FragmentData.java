@@ -21,13 +21,14 @@ import com.auto.sszs.ui.adapter.DataPagerAdapter;
 import com.auto.sszs.ui.base.BaseFragment;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
-import net.lucode.hackware.magicindicator.e.b_2;
 
 public class FragmentData extends BaseFragment {
     @BindView(R.id.vp)
@@ -73,11 +74,11 @@ public class FragmentData extends BaseFragment {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
                 linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(1.6f));
-                linePagerIndicator.setYOffset(b_2.a(context, 9));
-                linePagerIndicator.setLineHeight(b_2.a(context, 3));
-                linePagerIndicator.setRoundRadius(b_2.a(context, 2));
+                linePagerIndicator.setYOffset(UIUtil.dip2px(context, 9));
+                linePagerIndicator.setLineHeight(UIUtil.dip2px(context, 3));
+                linePagerIndicator.setRoundRadius(UIUtil.dip2px(context, 2));
                 linePagerIndicator.setColors(ContextCompat.getColor(requireContext(), R.color.white));
-                linePagerIndicator.setMode(1);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 return linePagerIndicator;
             }
 
@@ -109,9 +110,9 @@ public class FragmentData extends BaseFragment {
         titleContainer.setDividerDrawable(new ColorDrawable() {
             @Override
             public int getIntrinsicWidth() {
-                return b_2.a(requireContext(), 25);
+                return UIUtil.dip2px(requireContext(), 25);
             }
         });
-        net.lucode.hackware.magicindicator.c_2.a(indicator, viewPager);
+        ViewPagerHelper.bind(indicator, viewPager);
     }
 }

@@ -17,7 +17,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     /** Line as wide as the title view. */
     private static final int MODE_MATCH_EDGE = 0;
     /** Line as wide as the title's text. */
-    private static final int MODE_WRAP_CONTENT = 1;
+    public static final int MODE_WRAP_CONTENT = 1;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF line = new RectF();

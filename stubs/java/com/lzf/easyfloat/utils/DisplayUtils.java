@@ -1,12 +1,12 @@
-// Stand-in for EasyFloat's display helper (shrunk name): the status bar height.
-package com.lzf.easyfloat.h;
+// Stand-in for EasyFloat's DisplayUtils: the status bar height.
+package com.lzf.easyfloat.utils;
 
 import android.content.res.Resources;
 import android.view.View;
 
-public class b_2 {
+public class DisplayUtils {
 
-    public static int n(View view) {
+    public static int statusBarHeight(View view) {
         Resources res = view.getResources();
         return res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
     }

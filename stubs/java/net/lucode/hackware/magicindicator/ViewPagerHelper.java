@@ -1,12 +1,12 @@
-// Stand-in for MagicIndicator's ViewPager helper (shrunk name): keeps the indicator in step with a
+// Stand-in for MagicIndicator's ViewPagerHelper: keeps the indicator in step with a
 // ViewPager2's page.
 package net.lucode.hackware.magicindicator;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public class c_2 {
+public class ViewPagerHelper {
 
-    public static void a(final MagicIndicator indicator, ViewPager2 viewPager) {
+    public static void bind(final MagicIndicator indicator, ViewPager2 viewPager) {
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

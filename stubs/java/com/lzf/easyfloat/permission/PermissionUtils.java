@@ -1,0 +1,12 @@
+// Stand-in for EasyFloat's PermissionUtils: may the app draw over other apps?
+package com.lzf.easyfloat.permission;
+
+import android.content.Context;
+import android.provider.Settings;
+
+public class PermissionUtils {
+
+    public static boolean checkPermission(Context context) {
+        return Settings.canDrawOverlays(context);
+    }
+}
