@@ -25,7 +25,7 @@ class SplashActivity : AppCompatActivity() {
                 return
             }
         }
-        runScript()
+        startMainActivity()
     }
 
     @RequiresApi(api = 23)
@@ -56,10 +56,10 @@ class SplashActivity : AppCompatActivity() {
      * blocks startup.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        runScript()
+        startMainActivity()
     }
 
-    private fun runScript() {
+    private fun startMainActivity() {
         startActivity(Intent(this@SplashActivity, MainActivity::class.java))
         finish()
     }

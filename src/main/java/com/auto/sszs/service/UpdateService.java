@@ -243,9 +243,9 @@ public class UpdateService extends Service {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public NotificationCompat.Builder createOreoNotification(String Title) {
+    public NotificationCompat.Builder createOreoNotification(String title) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), channelId)
-                .setContentTitle(Title)
+                .setContentTitle(title)
                 .setWhen(System.currentTimeMillis())
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setAutoCancel(false)
@@ -258,9 +258,9 @@ public class UpdateService extends Service {
     }
 
     //低于Android 8.0
-    public NotificationCompat.Builder createNotification(String Title) {
+    public NotificationCompat.Builder createNotification(String title) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext())
-                .setContentTitle(Title)
+                .setContentTitle(title)
                 .setWhen(System.currentTimeMillis())
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setAutoCancel(false)

@@ -7,11 +7,11 @@ import android.widget.RadioButton;
 public class BoundsUtil {
     public  static  void setBoundsHorizontal(Context context, int resId , int width , RadioButton rb){
         //加载drawable
-        Drawable drawable_chat = context.getResources().getDrawable(resId);
+        Drawable drawable = context.getResources().getDrawable(resId);
         // Makes a square, width pixels per side. setCompoundDrawables draws the drawable at
         // exactly these bounds.
-        drawable_chat.setBounds(0,0, width, width);
+        drawable.setBounds(0,0, width, width);
         //第一个是左边,第二个是上面,第三个是右边，第四个是下边。
-        rb.setCompoundDrawables( drawable_chat,null,null,null);
+        rb.setCompoundDrawables( drawable,null,null,null);
     }
 }

@@ -114,7 +114,7 @@ public abstract class AddBaseActivity extends QueryJsActivity implements RadioGr
     int limitNumber;
 
     @Override
-    protected void initParams(Bundle parms) {
+    protected void initParams(Bundle bundle) {
     }
 
     @Override
@@ -164,9 +164,9 @@ public abstract class AddBaseActivity extends QueryJsActivity implements RadioGr
                             }
                         }
                     }
-                    local_add_verify_tags_table tags_table = new local_add_verify_tags_table();
-                    tags_table.setTag(verify);
-                    tags_table.save();
+                    local_add_verify_tags_table newTag = new local_add_verify_tags_table();
+                    newTag.setTag(verify);
+                    newTag.save();
                     showToast("信息已保存");
                     loadVerifyTags();
                 }
@@ -472,18 +472,18 @@ public abstract class AddBaseActivity extends QueryJsActivity implements RadioGr
         C.ADD_LIMIT_NUMBER = 1000;
         local_lxtk_parameter_table parameter = LitePal.where().findFirst(local_lxtk_parameter_table.class);
         if (parameter != null) {
-            RadioButton radioButton;
+            RadioButton weightButton;
             if (parameter.getWeight() == 1) {
-                radioButton = rb_weight_m;
+                weightButton = rb_weight_m;
             } else if (parameter.getWeight() == 2) {
-                radioButton = rb_weight_l;
+                weightButton = rb_weight_l;
             } else {
-                radioButton = rb_weight_h;
+                weightButton = rb_weight_h;
             }
-            radioButton.setChecked(true);
+            weightButton.setChecked(true);
 
-            RadioButton radioButton1 = parameter.getType() == 0 ? rb_type_auto : rb_type_hand;
-            radioButton1.setChecked(true);
+            RadioButton typeButton = parameter.getType() == 0 ? rb_type_auto : rb_type_hand;
+            typeButton.setChecked(true);
 
             et_add_number.setText(String.valueOf(parameter.getNumber()));
             if (parameter.getTime() > 1) {

@@ -18,7 +18,7 @@ public class AddContactsActivity extends AddBaseActivity {
     @Override
     protected void startAddTask() {
         loadAddedContactNames();
-        setStatusBarMode(1);
+        launchScript(1);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class AddGroupActivity extends AddBaseActivity {
 
     @Override
     protected void startAddTask() {
-        setStatusBarMode(1);
+        launchScript(1);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class AddSearchActivity extends AddBaseActivity {
 
     @Override
     protected void startAddTask() {
-        setStatusBarMode(1);
+        launchScript(1);
     }
 
     @Override

@@ -88,30 +88,30 @@ public class DataImportActivity extends ToolbarActivity {
             public Object doInBackground() {
                 List<local_data_entity_table> list = LitePal.where("phone = ?", phone).find(local_data_entity_table.class);
                 if (CollectionUtils.isNotEmpty(list)) {
-                    List<String> tempList = new ArrayList<>();
+                    List<String> savedAccounts = new ArrayList<>();
                     for (int i = 0; i < list.size(); i++) {
-                        tempList.add(list.get(i).getAccount());
+                        savedAccounts.add(list.get(i).getAccount());
                     }
                     for (int i = 0; i < accountList.size(); i++) {
-                        if (!tempList.contains(accountList.get(i))) {
-                            local_data_entity_table table_data = new local_data_entity_table();
-                            table_data.setAccount(accountList.get(i));
-                            table_data.setState(0);
-                            table_data.setDate(System.currentTimeMillis());
-                            table_data.setType(1);
-                            table_data.setPhone(phone);
-                            table_data.save();
+                        if (!savedAccounts.contains(accountList.get(i))) {
+                            local_data_entity_table newEntry = new local_data_entity_table();
+                            newEntry.setAccount(accountList.get(i));
+                            newEntry.setState(0);
+                            newEntry.setDate(System.currentTimeMillis());
+                            newEntry.setType(1);
+                            newEntry.setPhone(phone);
+                            newEntry.save();
                         }
                     }
                 } else {
                     for (int i = 0; i < accountList.size(); i++) {
-                        local_data_entity_table table_data = new local_data_entity_table();
-                        table_data.setAccount(accountList.get(i));
-                        table_data.setState(0);
-                        table_data.setDate(System.currentTimeMillis());
-                        table_data.setType(1);
-                        table_data.setPhone(phone);
-                        table_data.save();
+                        local_data_entity_table newEntry = new local_data_entity_table();
+                        newEntry.setAccount(accountList.get(i));
+                        newEntry.setState(0);
+                        newEntry.setDate(System.currentTimeMillis());
+                        newEntry.setType(1);
+                        newEntry.setPhone(phone);
+                        newEntry.save();
                     }
                 }
                 return null;

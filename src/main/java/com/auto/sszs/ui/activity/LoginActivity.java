@@ -260,8 +260,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                         MMKV.defaultMMKV().encode("mmkv_user_id", result.getResult().getUser().getId());
 
 
-                                        local_free_numbers_table local_free_numbers_table = LitePal.where("phone = ?", phone).findFirst(local_free_numbers_table.class);
-                                        if (local_free_numbers_table == null) {
+                                        local_free_numbers_table existing = LitePal.where("phone = ?", phone).findFirst(local_free_numbers_table.class);
+                                        if (existing == null) {
                                             local_free_numbers_table freeNumbersTable = new local_free_numbers_table();
                                             freeNumbersTable.setPhone(phone);
                                             freeNumbersTable.setLeft_number(result.getResult().getFreeLimitCount());

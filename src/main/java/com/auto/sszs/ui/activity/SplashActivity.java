@@ -148,12 +148,12 @@ public class SplashActivity extends BaseActivity {
                                         MMKV.defaultMMKV().encode("mmkv_user_type", entity.getResult().getUser().getUserType());
                                         MMKV.defaultMMKV().encode("mmkv_limit_number", entity.getResult().getFreeLimitCount());
                                         MMKV.defaultMMKV().encode("mmkv_user_id", entity.getResult().getUser().getId());
-                                        local_free_numbers_table settings = LitePal.where("phone = ?", phone).findFirst(local_free_numbers_table.class);
-                                        if (settings == null) {
-                                            settings = new local_free_numbers_table();
-                                            settings.setPhone(phone);
-                                            settings.setLeft_number(entity.getResult().getFreeLimitCount());
-                                            settings.save();
+                                        local_free_numbers_table freeNumbers = LitePal.where("phone = ?", phone).findFirst(local_free_numbers_table.class);
+                                        if (freeNumbers == null) {
+                                            freeNumbers = new local_free_numbers_table();
+                                            freeNumbers.setPhone(phone);
+                                            freeNumbers.setLeft_number(entity.getResult().getFreeLimitCount());
+                                            freeNumbers.save();
                                         }
                                         MainActivity.start(SplashActivity.this);
                                         a_2.b().a();

@@ -40,9 +40,9 @@ public class DataManageAdapter extends BaseQuickAdapter<local_data_entity_table,
         String date = e_2.a(item.getDate());
         // The date is shown only when it splits into exactly three dash-separated parts, as the
         // last two joined; "a-b-c" shows "bc". Any other form leaves the date empty.
-        String[] ss = date.split("-");
-        if (ss.length == 3) {
-            dateText.setText(ss[1] + ss[2]);
+        String[] dateParts = date.split("-");
+        if (dateParts.length == 3) {
+            dateText.setText(dateParts[1] + dateParts[2]);
         } else {
             dateText.setText("");
         }

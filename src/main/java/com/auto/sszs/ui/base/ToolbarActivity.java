@@ -72,8 +72,8 @@ public abstract class ToolbarActivity extends AppCompatActivity implements Toolb
         return false;
     }
 
-    protected void setStatusBarMode(@IntRange(from = 0, to = 2) int lightMode) {
-        ScriptManager.getInstance().launch(lightMode);
+    protected void launchScript(@IntRange(from = 0, to = 2) int type) {
+        ScriptManager.getInstance().launch(type);
     }
 
     protected void closePage() {
@@ -122,9 +122,9 @@ public abstract class ToolbarActivity extends AppCompatActivity implements Toolb
                 titleText.setText(titleRes.intValue());
             }
         } else if (title instanceof CharSequence) {
-            CharSequence titleText = (CharSequence) title;
-            if (!TextUtils.isEmpty(titleText)) {
-                this.titleText.setText(titleText);
+            CharSequence text = (CharSequence) title;
+            if (!TextUtils.isEmpty(text)) {
+                titleText.setText(text);
             }
         }
     }

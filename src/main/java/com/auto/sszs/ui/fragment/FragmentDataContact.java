@@ -130,10 +130,10 @@ public class FragmentDataContact extends BaseFragment {
             public List<local_friend_bean_table> doInBackground() {
                 //处理list
                 if (!TextUtils.isEmpty(response)) {
-                    FriendEntity responsResult = JsonUtils.fromJson(response, FriendEntity.class);
-                    if (responsResult != null) {
-                        if (responsResult.isSuccess() && responsResult.getResult() != null) {
-                            List<local_friend_bean_table> list = responsResult.getResult().getRecords();
+                    FriendEntity friendResult = JsonUtils.fromJson(response, FriendEntity.class);
+                    if (friendResult != null) {
+                        if (friendResult.isSuccess() && friendResult.getResult() != null) {
+                            List<local_friend_bean_table> list = friendResult.getResult().getRecords();
                             if (CollectionUtils.isNotEmpty(list)) {
                                 addToSystemContacts(list);
                             }
@@ -162,18 +162,18 @@ public class FragmentDataContact extends BaseFragment {
         //1.将好友数据表数据更新至 数据库
       saveToDatabase(list);
         //2.将不属于通讯录的朋友 添加至通讯录
-        List<local_friend_bean_table> queryRes  = ContactsUtils.queryAll(getContext());
+        List<local_friend_bean_table> systemContacts  = ContactsUtils.queryAll(getContext());
         List<local_friend_bean_table> addList = new ArrayList<>();
-        if (CollectionUtils.isNotEmpty(queryRes)){
+        if (CollectionUtils.isNotEmpty(systemContacts)){
             //1.先取出通讯录手机号 装入手机号集合
-            List<String> contentPhones = new ArrayList<>();
-            for (int i = 0;i<queryRes.size();i++){
-                contentPhones.add(queryRes.get(i).getPhone());
+            List<String> contactPhones = new ArrayList<>();
+            for (int i = 0;i<systemContacts.size();i++){
+                contactPhones.add(systemContacts.get(i).getPhone());
             }
             //2.挑出不属于通讯录的朋友 准备添加通讯录
             for (int i =0;i<list.size();i++){
                 local_friend_bean_table friend = list.get(i);
-                if (!contentPhones.contains(friend.getPhone())){
+                if (!contactPhones.contains(friend.getPhone())){
                     addList.add(friend);
                 }
             }
@@ -196,11 +196,11 @@ public class FragmentDataContact extends BaseFragment {
             @Nullable
             public Object doInBackground() {
                 //1.获取数据库中所有数据
-                List<local_friend_bean_table> contents = LitePal
+                List<local_friend_bean_table> savedFriends = LitePal
                         .where("userPhone = ?", TokenUtils.getPhone())
                         .find(local_friend_bean_table.class);
                 //2.删除通讯录中对应的联系人
-                ContactsUtils.batchDeleteContact(getContext(),contents);
+                ContactsUtils.batchDeleteContact(getContext(),savedFriends);
                 //3.删除数据库中数据
              LitePal
                         .deleteAll(local_friend_bean_table.class, "userPhone = ?", TokenUtils.getPhone());
@@ -218,11 +218,11 @@ public class FragmentDataContact extends BaseFragment {
     }
 
     private void saveToDatabase(List<local_friend_bean_table> list) {
-        List<local_friend_bean_table> contentPhones = LitePal.where("userPhone = ?", TokenUtils.getPhone()).find(local_friend_bean_table.class);
-        if (CollectionUtils.isNotEmpty(contentPhones)) {
+        List<local_friend_bean_table> savedFriends = LitePal.where("userPhone = ?", TokenUtils.getPhone()).find(local_friend_bean_table.class);
+        if (CollectionUtils.isNotEmpty(savedFriends)) {
             List<String> phones = new ArrayList<>();
-            for (int i = 0; i < contentPhones.size(); i++) {
-                phones.add(contentPhones.get(i).getPhone());
+            for (int i = 0; i < savedFriends.size(); i++) {
+                phones.add(savedFriends.get(i).getPhone());
             }
             for (int i = 0; i < list.size(); i++) {
                 local_friend_bean_table friend = list.get(i);

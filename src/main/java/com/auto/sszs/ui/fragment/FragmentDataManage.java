@@ -53,7 +53,7 @@ import org.litepal.LitePal;
  */
 public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     //空布局
-    View rootView2;
+    View emptyView;
     //重试按钮
     Button emptyButton;
     //下拉刷新
@@ -184,11 +184,11 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
                 //遍历数据
                 for (local_data_entity_table entity : records) {
                     //查询数据是否存在
-                    local_data_entity_table entity_1 = LitePal.where("account = ? and phone = ?", entity.getAccount(), phone).findFirst(local_data_entity_table.class);
+                    local_data_entity_table existing = LitePal.where("account = ? and phone = ?", entity.getAccount(), phone).findFirst(local_data_entity_table.class);
                     // Rows are matched on account plus phone. An existing row is left as it is, so
                     // a repeated sync never overwrites its state or date. A duplicate account
                     // inside the same page is found on its second pass and skipped.
-                    if (entity_1 == null) {
+                    if (existing == null) {
                         //数据不存在，则将数据保存到数据库中
                         entity.setPhone(phone);//设置手机号码
                         entity.setDate(date);//设置日期
@@ -308,12 +308,12 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
         rv_list.setLayoutManager(layoutManager);//添加布局
         rv_list.setAdapter(adapter);//设置适配器
         //设置空界面
-        rootView2 = LayoutInflater.from(getContext()).inflate(R.layout.layout_empty_view_with_button, rv_list, false);//读取布局
+        emptyView = LayoutInflater.from(getContext()).inflate(R.layout.layout_empty_view_with_button, rv_list, false);//读取布局
 
         //设置重新加载按钮
-        emptyButton = rootView2.findViewById(R.id.btn);//读取重试按钮
+        emptyButton = emptyView.findViewById(R.id.btn);//读取重试按钮
         //空布局
-        adapter.setEmptyView(rootView2);//设置空布局
+        adapter.setEmptyView(emptyView);//设置空布局
         //添加上拉加载更多
         loadMoreModule = adapter.getLoadMoreModule();
         loadMoreModule.setEnableLoadMore(true);

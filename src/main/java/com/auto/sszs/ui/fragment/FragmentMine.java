@@ -84,7 +84,7 @@ public class FragmentMine extends BaseFragment {
                 .build()
                 .execute(new TokenCheckCallback() {
                     @Override
-                    public void onData(String data, int code) {
+                    public void onData(String data, int id) {
                         if (!TextUtils.isEmpty(data)) {
                             ConfigEntity entity = JsonUtils.fromJson(data, ConfigEntity.class);
                             if (entity != null && entity.getResult() != null) {

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import com.auto.sszs.C;
 import com.auto.sszs.R;
 import com.auto.sszs.entity.local.local_data_entity_table;
-import com.auto.sszs.ui.adapter.SelectAdapter1;
+import com.auto.sszs.ui.adapter.SelectAddedAdapter;
 import com.auto.sszs.ui.adapter.ItemSelectListener;
 import com.auto.sszs.ui.base.BaseFragment;
 import com.auto.sszs.utils.ToastUtils;
@@ -40,15 +40,15 @@ public class FragmentSelectAdded extends BaseFragment implements ItemSelectListe
     RecyclerView rv_list;
     @BindView(R.id.btn_ok)
     Button btn_ok;
-    SelectAdapter1 adapter;
+    SelectAddedAdapter adapter;
 
     LinkedHashSet<String> selectedAccounts = new LinkedHashSet<>();
     List<local_data_entity_table> items = new ArrayList<>();
     String phone;
 
-    public static FragmentSelectAdded newInstance(boolean param1) {
+    public static FragmentSelectAdded newInstance(boolean mode) {
         Bundle args = new Bundle();
-        args.putBoolean("param1", param1);
+        args.putBoolean("param1", mode);
         FragmentSelectAdded fragment = new FragmentSelectAdded();
         fragment.setArguments(args);
         return fragment;
@@ -62,7 +62,7 @@ public class FragmentSelectAdded extends BaseFragment implements ItemSelectListe
     @Override
     protected void loadData() {
         phone = MMKV.defaultMMKV().decodeString("mmkv_phone");
-        loadData2();
+        loadRecords();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class FragmentSelectAdded extends BaseFragment implements ItemSelectListe
         } else {
             btn_ok.setVisibility(View.GONE);
         }
-        adapter = new SelectAdapter1(R.layout.item_select_not, items, this, selectMode);
+        adapter = new SelectAddedAdapter(R.layout.item_select_not, items, this, selectMode);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         rv_list.setLayoutManager(layoutManager);
         rv_list.setAdapter(adapter);
@@ -94,7 +94,7 @@ public class FragmentSelectAdded extends BaseFragment implements ItemSelectListe
         });
     }
 
-    private void loadData2() {
+    private void loadRecords() {
         TaskUtils.execute(new TaskUtils.Callback<List<local_data_entity_table>>() {
             @Override
             public void onError(Throwable t) {

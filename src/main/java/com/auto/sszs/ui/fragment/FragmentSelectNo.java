@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.auto.sszs.R;
 import com.auto.sszs.entity.local.local_data_entity_table;
-import com.auto.sszs.ui.adapter.SelectAdapter2;
+import com.auto.sszs.ui.adapter.SelectNoAdapter;
 import com.auto.sszs.ui.adapter.RestoreListener;
 import com.auto.sszs.ui.base.BaseFragment;
 import com.easytools.tools.ListUtils;
@@ -33,7 +33,7 @@ public class FragmentSelectNo extends BaseFragment implements RestoreListener {
     @BindView(R.id.rv_list)
     RecyclerView rv_list;
 
-    SelectAdapter2 adapter;
+    SelectNoAdapter adapter;
 
     List<local_data_entity_table> items = new ArrayList<>();
     String phone;
@@ -53,12 +53,12 @@ public class FragmentSelectNo extends BaseFragment implements RestoreListener {
     @Override
     protected void loadData() {
         phone = MMKV.defaultMMKV().decodeString("mmkv_phone");
-        loadData3();
+        loadRecords();
         getParentFragmentManager().setFragmentResultListener("refresh_no", this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if ("refresh_no".equals(requestKey)) {
-                    loadData3();
+                    loadRecords();
                 }
             }
         });
@@ -66,13 +66,13 @@ public class FragmentSelectNo extends BaseFragment implements RestoreListener {
 
     @Override
     protected void initListener() {
-        adapter = new SelectAdapter2(R.layout.item_select_no, items, this);
+        adapter = new SelectNoAdapter(R.layout.item_select_no, items, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         rv_list.setLayoutManager(layoutManager);
         rv_list.setAdapter(adapter);
     }
 
-    private void loadData3() {
+    private void loadRecords() {
         TaskUtils.execute(new TaskUtils.Callback<List<local_data_entity_table>>() {
             @Override
             public void onError(Throwable t) {

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.auto.sszs.C;
 import com.auto.sszs.R;
 import com.auto.sszs.entity.local.local_data_entity_table;
-import com.auto.sszs.ui.adapter.SelectAdapter0;
+import com.auto.sszs.ui.adapter.SelectNotAdapter;
 import com.auto.sszs.ui.adapter.ItemSelectListener;
 import com.auto.sszs.ui.base.BaseFragment;
 import com.auto.sszs.utils.ToastUtils;
@@ -44,12 +44,12 @@ public class FragmentSelectNot extends BaseFragment implements ItemSelectListene
     RecyclerView rv_list;
     @BindView(R.id.btn_ok)
     Button btn_ok;
-   SelectAdapter0 adapter;
+   SelectNotAdapter adapter;
     private boolean selectMode;
     List<local_data_entity_table> items = new ArrayList<>();
     /**
      * The set keeps selection order and drops duplicate accounts. It outlives reloads, so
-     * loadData4 can restore check marks by account.
+     * loadRecords can restore check marks by account.
      */
     LinkedHashSet<String> selectedAccounts = new LinkedHashSet<>();
     String phone;
@@ -115,22 +115,22 @@ public class FragmentSelectNot extends BaseFragment implements ItemSelectListene
 
     @Override
     protected void loadData() {
-        // Read before loadData4, because its query filters on this value.
+        // Read before loadRecords, because its query filters on this value.
         phone = MMKV.defaultMMKV().decodeString("mmkv_phone");
-        loadData4();
+        loadRecords();
         // Reloads whenever a result arrives under "refresh_not". The listener is tied to this
         // fragment's lifecycle.
         getParentFragmentManager().setFragmentResultListener("refresh_not", this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
                 if ("refresh_not".equals(requestKey)) {
-                    loadData4();
+                    loadRecords();
                 }
             }
         });
     }
 
-    private  void loadData4(){
+    private  void loadRecords(){
         ThreadUtils.execute(new ThreadUtils.Task<List<local_data_entity_table>>() {
 
             @Override
@@ -183,7 +183,7 @@ public class FragmentSelectNot extends BaseFragment implements ItemSelectListene
         }
         // The adapter shares the items list. Assigning a new list to the field would leave the
         // adapter showing the old one.
-        adapter = new SelectAdapter0(R.layout.item_select_not, items, FragmentSelectNot.this,selectMode);
+        adapter = new SelectNotAdapter(R.layout.item_select_not, items, FragmentSelectNot.this,selectMode);
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         rv_list.setLayoutManager(mLayoutManager);

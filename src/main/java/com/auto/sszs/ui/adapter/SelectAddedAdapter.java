@@ -16,11 +16,11 @@ import java.util.List;
  * Rows of accounts showing either a 1-based number or a checkbox, chosen once by checkMode at
  * construction.
  */
-public class SelectAdapter1 extends BaseQuickAdapter<local_data_entity_table, BaseViewHolder> {
+public class SelectAddedAdapter extends BaseQuickAdapter<local_data_entity_table, BaseViewHolder> {
     ItemSelectListener callback;
     boolean checkMode;
 
-    public SelectAdapter1(int layoutResId, List<local_data_entity_table> data, ItemSelectListener callback, boolean checkMode) {
+    public SelectAddedAdapter(int layoutResId, List<local_data_entity_table> data, ItemSelectListener callback, boolean checkMode) {
         super(layoutResId, data);
         this.callback = callback;
         this.checkMode = checkMode;

@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * Rows of accounts with a 1-based number and a restore action.
  */
-public class SelectAdapter2 extends BaseQuickAdapter<local_data_entity_table, BaseViewHolder> {
+public class SelectNoAdapter extends BaseQuickAdapter<local_data_entity_table, BaseViewHolder> {
     RestoreListener callback;
 
-    public SelectAdapter2(int layoutResId, List<local_data_entity_table> data, RestoreListener callback) {
+    public SelectNoAdapter(int layoutResId, List<local_data_entity_table> data, RestoreListener callback) {
         super(layoutResId, data);
         this.callback = callback;
     }
