@@ -17,11 +17,11 @@ public final class AppPrefs {
         return prefs != null ? prefs : DefaultPrefsGetter.INSTANCE.invoke();
     }
 
-    public static final void setPrefs(AppPrefs appPrefs, SharedPreferences preferences) {
+    public static void setPrefs(SharedPreferences preferences) {
         prefs = preferences;
     }
 
-    private final String getResString(int res) {
+    private String getResString(int res) {
         return GlobalAppContext.getString(res);
     }
 

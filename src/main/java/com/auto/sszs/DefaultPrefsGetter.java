@@ -13,7 +13,7 @@ final class DefaultPrefsGetter {
 
     public final SharedPreferences invoke() {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(GlobalAppContext.get());
-        AppPrefs.setPrefs(AppPrefs.INSTANCE, pref);
+        AppPrefs.setPrefs(pref);
         return pref;
     }
 }

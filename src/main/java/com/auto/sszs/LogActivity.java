@@ -103,7 +103,7 @@ public class LogActivity extends AppCompatActivity implements View.OnClickListen
                 }
             });
             XPopup.Builder builder = new XPopup.Builder(this);
-            builder.b(Boolean.TRUE);
+            builder.b(true);
             builder.asCustom(dialog);
             dialog.show();
             return;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.HashMap;
 
 public final class SettingsActivity extends AppCompatActivity {
-    private final void setupUi() {
+    private void setupUi() {
         this.setContentView(R.layout.activity_settings);
         this.getFragmentManager().beginTransaction().replace(R.id.fragment_setting, new SettingsFragment()).commit();
         Toolbar toolbar = this.findViewById(R.id.toolbar);

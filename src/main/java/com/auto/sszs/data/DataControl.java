@@ -96,7 +96,7 @@ public class DataControl {
     }
 
     public static void sync_contacts(String name) {
-        local_friend_bean_table existing = (local_friend_bean_table) LitePal.where("name = ? and userPhone = ?", name, TokenUtils.getPhone()).findFirst(local_friend_bean_table.class);
+        local_friend_bean_table existing = LitePal.where("name = ? and userPhone = ?", name, TokenUtils.getPhone()).findFirst(local_friend_bean_table.class);
         if (existing != null) {
             ContentValues contentValues = new ContentValues();
             contentValues.put("state", (Integer) 1);
@@ -115,9 +115,8 @@ public class DataControl {
         if (TokenUtils.getUserType() == 0) {
             int leftNumber = TokenUtils.getLeftNumber(phone);
             if (leftNumber > 0) {
-                int remaining = leftNumber - 1;
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("left_number", Integer.valueOf(remaining));
+                contentValues.put("left_number", leftNumber - 1);
                 LitePal.updateAll(local_free_numbers_table.class, contentValues, "phone = ?", phone);
             }
         }

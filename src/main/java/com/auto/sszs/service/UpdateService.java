@@ -244,7 +244,7 @@ public class UpdateService extends Service {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     public NotificationCompat.Builder createOreoNotification(String title) {
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), channelId)
+        return new NotificationCompat.Builder(getApplicationContext(), channelId)
                 .setContentTitle(title)
                 .setWhen(System.currentTimeMillis())
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
@@ -254,12 +254,11 @@ public class UpdateService extends Service {
                 .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher))
                 //设置状态栏内的小图标
                 .setSmallIcon(R.mipmap.ic_launcher);
-        return builder;
     }
 
     //低于Android 8.0
     public NotificationCompat.Builder createNotification(String title) {
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext())
+        return new NotificationCompat.Builder(getApplicationContext())
                 .setContentTitle(title)
                 .setWhen(System.currentTimeMillis())
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
@@ -267,6 +266,5 @@ public class UpdateService extends Service {
                 .setOngoing(true)
                 .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher))
                 .setSmallIcon(R.mipmap.ic_launcher);
-        return builder;
     }
 }

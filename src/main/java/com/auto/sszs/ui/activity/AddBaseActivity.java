@@ -320,7 +320,7 @@ public abstract class AddBaseActivity extends QueryJsActivity implements RadioGr
                 });
 
                 XPopup.Builder popupBuilder = new XPopup.Builder(this);
-                popupBuilder.b(Boolean.TRUE);
+                popupBuilder.b(true);
                 popupBuilder.asCustom(popupView);
                 popupView.show();
             } else {
@@ -339,7 +339,7 @@ public abstract class AddBaseActivity extends QueryJsActivity implements RadioGr
                 });
 
                 XPopup.Builder popupBuilder = new XPopup.Builder(this);
-                popupBuilder.b(Boolean.TRUE);
+                popupBuilder.b(true);
                 popupBuilder.asCustom(popupView);
                 popupView.show();
             }
@@ -448,7 +448,7 @@ public abstract class AddBaseActivity extends QueryJsActivity implements RadioGr
                     }
                 });
                 XPopup.Builder popupBuilder = new XPopup.Builder(this);
-                popupBuilder.b(Boolean.TRUE);
+                popupBuilder.b(true);
                 popupBuilder.asCustom(popupView);
                 popupView.show();
                 return true;

@@ -103,9 +103,9 @@ public class SettingsActivity extends ToolbarActivity{
                                     if (resultBean.getVersion() > versionCode && !TextUtils.isEmpty(resultBean.getUrl())) {
                                         XPopup.Builder builder = new XPopup.Builder(SettingsActivity.this);
                                         String url = "http://zs.company.example:8090/ss-wechat-manage/" + resultBean.getUrl();
-                                        builder.b(Boolean.TRUE);
-                                        builder.c(Boolean.FALSE);
-                                        builder.d(Boolean.FALSE);
+                                        builder.b(true);
+                                        builder.c(false);
+                                        builder.d(false);
                                         BasePopupView dialog = new DialogUpdate(SettingsActivity.this, ResourceUtils.getString(R.string.update_description_default),
                                                 url, 0, resultBean.isForce());
                                         builder.asCustom(dialog);

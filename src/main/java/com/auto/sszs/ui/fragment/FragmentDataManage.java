@@ -20,7 +20,6 @@ import butterknife.BindView;
 import com.auto.sszs.R;
 import com.auto.sszs.callback.TokenCheckCallback;
 import com.auto.sszs.entity.DataRefreshEvent;
-import com.auto.sszs.entity.HttpResult;
 import com.auto.sszs.entity.WxEntity;
 import com.auto.sszs.entity.local.local_data_entity_table;
 import com.auto.sszs.ui.activity.DataImportActivity;
@@ -132,9 +131,9 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
                         refresh_layout.setRefreshing(false);//隐藏刷新进度条
                         if (!TextUtils.isEmpty(response)) {//数据不为空
                             //读取微信数据
-                            HttpResult result = (WxEntity) JsonUtils.fromJson(response, WxEntity.class);//读取列表
+                            WxEntity result = JsonUtils.fromJson(response, WxEntity.class);//读取列表
                             if (result.isSuccess()) {//结果返回正确
-                                WxEntity.ResultBean resultBean = (WxEntity.ResultBean) result.getResult();//读取结果数据
+                                WxEntity.ResultBean resultBean = result.getResult();//读取结果数据
                                 if (resultBean != null) {//数据不为空
                                     List<local_data_entity_table> records = resultBean.getRecords();//读取数据
                                     // Only a non-empty records list reaches saveRecords and

@@ -104,8 +104,7 @@ public class FragmentSelectAdded extends BaseFragment implements ItemSelectListe
             @Nullable
             @Override
             public List<local_data_entity_table> doInBackground() {
-                List<local_data_entity_table> datas = LitePal.where("phone = ? and state = ?", phone, String.valueOf(1)).order("date desc").find(local_data_entity_table.class);
-                return datas;
+                return LitePal.where("phone = ? and state = ?", phone, String.valueOf(1)).order("date desc").find(local_data_entity_table.class);
             }
 
             @Override

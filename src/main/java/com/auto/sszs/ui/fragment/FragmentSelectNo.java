@@ -82,8 +82,7 @@ public class FragmentSelectNo extends BaseFragment implements RestoreListener {
             @Nullable
             @Override
             public List<local_data_entity_table> doInBackground() {
-                List<local_data_entity_table> datas = LitePal.where("phone = ? and state = ?", phone, String.valueOf(2)).order("date desc").find(local_data_entity_table.class);
-                return datas;
+                return LitePal.where("phone = ? and state = ?", phone, String.valueOf(2)).order("date desc").find(local_data_entity_table.class);
             }
 
             @Override

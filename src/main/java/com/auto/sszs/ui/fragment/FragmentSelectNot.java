@@ -142,11 +142,10 @@ public class FragmentSelectNot extends BaseFragment implements ItemSelectListene
             @Override
             public List<local_data_entity_table> doInBackground() {
                 // Only state 0 rows for the current phone, newest date first.
-                List<local_data_entity_table> list = LitePal.where("phone = ? and state = ?", phone,
+                return LitePal.where("phone = ? and state = ?", phone,
                         String.valueOf(0))
                         .order("date desc")
                         .find(local_data_entity_table.class);
-                return list;
             }
 
             @Override
