@@ -172,7 +172,7 @@ public class LogActivity extends AppCompatActivity implements View.OnClickListen
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1) {
+        if (requestCode == PermissionUtils.REQUEST_CODE_OVERLAY) {
             if (!PermissionUtils.hasOverlay(LogActivity.this)) {
                 ToastUtils.showToastCenter("为了进行下一步操作，需要开启悬浮框权限");
             }

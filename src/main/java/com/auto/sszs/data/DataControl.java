@@ -7,6 +7,7 @@ import com.auto.sszs.entity.TaskLxtkEvent;
 import com.auto.sszs.entity.local.local_data_entity_table;
 import com.auto.sszs.entity.local.local_free_numbers_table;
 import com.auto.sszs.entity.local.local_friend_bean_table;
+import com.auto.sszs.state.DataState;
 import com.auto.sszs.utils.TokenUtils;
 import com.easytools.tools.PathUtils;
 import com.tencent.mmkv.MMKV;
@@ -99,14 +100,14 @@ public class DataControl {
         local_friend_bean_table existing = LitePal.where("name = ? and userPhone = ?", name, TokenUtils.getPhone()).findFirst(local_friend_bean_table.class);
         if (existing != null) {
             ContentValues contentValues = new ContentValues();
-            contentValues.put("state", (Integer) 1);
+            contentValues.put("state", DataState.STATE_ADDED);
             LitePal.updateAll(local_friend_bean_table.class, contentValues, "name = ? and userPhone = ?", name, TokenUtils.getPhone());
             return;
         }
         local_friend_bean_table friend = new local_friend_bean_table();
         friend.setName(name);
         friend.setUserPhone(TokenUtils.getPhone());
-        friend.setState(1);
+        friend.setState(DataState.STATE_ADDED);
         friend.save();
     }
 
@@ -124,7 +125,7 @@ public class DataControl {
 
     public static void sync_search(String account) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("state", (Integer) 1);
+        contentValues.put("state", DataState.STATE_ADDED);
         LitePal.updateAll(local_data_entity_table.class, contentValues, "account = ? and phone = ?", account, TokenUtils.getPhone());
         local_data_entity_table entity = LitePal.where("phone = ? and account = ? and type = ?", TokenUtils.getPhone(), account, "0").findFirst(local_data_entity_table.class);
         if (entity != null) {

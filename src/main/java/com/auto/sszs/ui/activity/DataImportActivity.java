@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.auto.sszs.R;
 import com.auto.sszs.entity.DataRefreshEvent;
 import com.auto.sszs.entity.local.local_data_entity_table;
+import com.auto.sszs.state.DataState;
 import com.auto.sszs.ui.base.ToolbarActivity;
 import com.easytools.tools.CollectionUtils;
 import com.easytools.tools.ThreadUtils;
@@ -96,7 +97,7 @@ public class DataImportActivity extends ToolbarActivity {
                         if (!savedAccounts.contains(accountList.get(i))) {
                             local_data_entity_table newEntry = new local_data_entity_table();
                             newEntry.setAccount(accountList.get(i));
-                            newEntry.setState(0);
+                            newEntry.setState(DataState.STATE_NOT);
                             newEntry.setDate(System.currentTimeMillis());
                             newEntry.setType(1);
                             newEntry.setPhone(phone);
@@ -107,7 +108,7 @@ public class DataImportActivity extends ToolbarActivity {
                     for (int i = 0; i < accountList.size(); i++) {
                         local_data_entity_table newEntry = new local_data_entity_table();
                         newEntry.setAccount(accountList.get(i));
-                        newEntry.setState(0);
+                        newEntry.setState(DataState.STATE_NOT);
                         newEntry.setDate(System.currentTimeMillis());
                         newEntry.setType(1);
                         newEntry.setPhone(phone);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.auto.sszs.R;
 import com.auto.sszs.entity.local.local_data_entity_table;
+import com.auto.sszs.state.DataState;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -49,10 +50,10 @@ public class DataManageAdapter extends BaseQuickAdapter<local_data_entity_table,
         // Type 0 hides the import icon; any other type shows it.
         importIcon.setVisibility(item.getType() == 0 ? View.GONE : View.VISIBLE);
         // State 0 means not added and 1 means added; any other value counts as excluded.
-        if (item.getState() == 0) {
+        if (item.getState() == DataState.STATE_NOT) {
             stateText.setText("未加");
             stateText.setTextColor(ResourceUtils.getColor(R.color.font_text_gray_666));
-        } else if (item.getState() == 1) {
+        } else if (item.getState() == DataState.STATE_ADDED) {
             stateText.setText("已加");
             stateText.setTextColor(ResourceUtils.getColor(R.color.system_color_1));
         } else {

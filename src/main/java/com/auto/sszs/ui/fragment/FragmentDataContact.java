@@ -20,6 +20,7 @@ import com.auto.sszs.R;
 import com.auto.sszs.callback.TokenCheckCallback;
 import com.auto.sszs.entity.FriendEntity;
 import com.auto.sszs.entity.local.local_friend_bean_table;
+import com.auto.sszs.state.DataState;
 import com.auto.sszs.ui.adapter.DataContactAdapter;
 import com.auto.sszs.ui.adapter.side.StickyRecyclerHeadersDecoration;
 import com.auto.sszs.ui.base.BaseFragment;
@@ -228,7 +229,7 @@ public class FragmentDataContact extends BaseFragment {
                 local_friend_bean_table friend = list.get(i);
                 if (!phones.contains(friend.getPhone())) {
                     friend.setUserPhone(TokenUtils.getPhone());
-                    friend.setState(0);
+                    friend.setState(DataState.STATE_NOT);
                     friend.save();
                 }
             }
@@ -236,7 +237,7 @@ public class FragmentDataContact extends BaseFragment {
             for (int i = 0; i < list.size(); i++) {
                 local_friend_bean_table friend = list.get(i);
                 friend.setUserPhone(TokenUtils.getPhone());
-                friend.setState(0);
+                friend.setState(DataState.STATE_NOT);
                 friend.save();
             }
         }

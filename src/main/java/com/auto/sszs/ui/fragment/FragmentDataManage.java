@@ -22,6 +22,7 @@ import com.auto.sszs.callback.TokenCheckCallback;
 import com.auto.sszs.entity.DataRefreshEvent;
 import com.auto.sszs.entity.WxEntity;
 import com.auto.sszs.entity.local.local_data_entity_table;
+import com.auto.sszs.state.DataState;
 import com.auto.sszs.ui.activity.DataImportActivity;
 import com.auto.sszs.ui.activity.SelectDataActivity;
 import com.auto.sszs.ui.adapter.DataManageAdapter;
@@ -193,7 +194,7 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
                         entity.setDate(date);//设置日期
                         entity.setType(0);
                         // State 0 is what refreshCounts counts as not added.
-                        entity.setState(0);//状态为未添加
+                        entity.setState(DataState.STATE_NOT);//状态为未添加
                         entity.save();//添加到数据库
                     }
                 }
@@ -234,7 +235,7 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
                 //读取数据量
                 List<local_data_entity_table> dataAll = LitePal.where("phone = ?", phone).order("date desc").find(local_data_entity_table.class);
                 //未添加微信数量
-                List<local_data_entity_table> notAdds = LitePal.where("phone = ? and state = ?", phone, String.valueOf(0)).find(local_data_entity_table.class);//读取未添加的数据量
+                List<local_data_entity_table> notAdds = LitePal.where("phone = ? and state = ?", phone, String.valueOf(DataState.STATE_NOT)).find(local_data_entity_table.class);//读取未添加的数据量
                 //判断是否有值
                 if (CollectionUtils.isNotEmpty(notAdds)) {//数据不为空
                     notAddCount = notAdds.size();//设置数量
@@ -243,7 +244,7 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
                 }
 
                 //已添加微信
-                List<local_data_entity_table> addedAdds = LitePal.where("phone = ? and state = ?", phone, String.valueOf(1)).find(local_data_entity_table.class);//读取数据量
+                List<local_data_entity_table> addedAdds = LitePal.where("phone = ? and state = ?", phone, String.valueOf(DataState.STATE_ADDED)).find(local_data_entity_table.class);//读取数据量
                 if (CollectionUtils.isNotEmpty(addedAdds)) {
                     addedCount = addedAdds.size();//设置数量
                 } else {
@@ -251,7 +252,7 @@ public class FragmentDataManage extends BaseFragment implements SwipeRefreshLayo
                 }
 
                 //已删除好友
-                List<local_data_entity_table> noAdds = LitePal.where("phone = ? and state = ?", phone, String.valueOf(2)).find(local_data_entity_table.class);//读取数据量
+                List<local_data_entity_table> noAdds = LitePal.where("phone = ? and state = ?", phone, String.valueOf(DataState.STATE_NO)).find(local_data_entity_table.class);//读取数据量
                 if (CollectionUtils.isNotEmpty(noAdds)) {
                     noAddCount = noAdds.size();//设置数量
                 } else {

@@ -17,6 +17,7 @@ import butterknife.BindView;
 import com.auto.sszs.C;
 import com.auto.sszs.R;
 import com.auto.sszs.entity.local.local_data_entity_table;
+import com.auto.sszs.state.DataState;
 import com.auto.sszs.ui.adapter.SelectAddedAdapter;
 import com.auto.sszs.ui.adapter.ItemSelectListener;
 import com.auto.sszs.ui.base.BaseFragment;
@@ -104,7 +105,7 @@ public class FragmentSelectAdded extends BaseFragment implements ItemSelectListe
             @Nullable
             @Override
             public List<local_data_entity_table> doInBackground() {
-                return LitePal.where("phone = ? and state = ?", phone, String.valueOf(1)).order("date desc").find(local_data_entity_table.class);
+                return LitePal.where("phone = ? and state = ?", phone, String.valueOf(DataState.STATE_ADDED)).order("date desc").find(local_data_entity_table.class);
             }
 
             @Override
@@ -145,7 +146,7 @@ public class FragmentSelectAdded extends BaseFragment implements ItemSelectListe
             adapter.notifyDataSetChanged();
         }
         ContentValues values = new ContentValues();
-        values.put("state", 2);
+        values.put("state", DataState.STATE_NO);
         LitePal.updateAll(local_data_entity_table.class, values, "account = ? and phone = ?", item.getAccount(), phone);
         getParentFragmentManager().setFragmentResult("refresh_no", new Bundle());
     }

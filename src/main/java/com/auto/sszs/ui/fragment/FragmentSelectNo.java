@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import com.auto.sszs.R;
 import com.auto.sszs.entity.local.local_data_entity_table;
+import com.auto.sszs.state.DataState;
 import com.auto.sszs.ui.adapter.SelectNoAdapter;
 import com.auto.sszs.ui.adapter.RestoreListener;
 import com.auto.sszs.ui.base.BaseFragment;
@@ -82,7 +83,7 @@ public class FragmentSelectNo extends BaseFragment implements RestoreListener {
             @Nullable
             @Override
             public List<local_data_entity_table> doInBackground() {
-                return LitePal.where("phone = ? and state = ?", phone, String.valueOf(2)).order("date desc").find(local_data_entity_table.class);
+                return LitePal.where("phone = ? and state = ?", phone, String.valueOf(DataState.STATE_NO)).order("date desc").find(local_data_entity_table.class);
             }
 
             @Override
@@ -103,7 +104,7 @@ public class FragmentSelectNo extends BaseFragment implements RestoreListener {
             adapter.notifyDataSetChanged();
         }
         ContentValues values = new ContentValues();
-        values.put("state", 0);
+        values.put("state", DataState.STATE_NOT);
         LitePal.updateAll(local_data_entity_table.class, values, "account = ? and phone = ?", item.getAccount(), phone);
         getParentFragmentManager().setFragmentResult("refresh_not", new Bundle());
     }

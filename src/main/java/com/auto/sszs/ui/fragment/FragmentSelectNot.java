@@ -19,6 +19,7 @@ import butterknife.BindView;
 import com.auto.sszs.C;
 import com.auto.sszs.R;
 import com.auto.sszs.entity.local.local_data_entity_table;
+import com.auto.sszs.state.DataState;
 import com.auto.sszs.ui.adapter.SelectNotAdapter;
 import com.auto.sszs.ui.adapter.ItemSelectListener;
 import com.auto.sszs.ui.base.BaseFragment;
@@ -100,7 +101,7 @@ public class FragmentSelectNot extends BaseFragment implements ItemSelectListene
             adapter.notifyDataSetChanged();
         }
         ContentValues cv = new ContentValues();
-        cv.put("state",2);
+        cv.put("state",DataState.STATE_NO);
         // The update matches both account and the current phone, so the same account stored under
         // another phone is left alone.
         LitePal.updateAll(local_data_entity_table.class, cv, "account = ? and phone = ?",data.getAccount(),phone);
@@ -143,7 +144,7 @@ public class FragmentSelectNot extends BaseFragment implements ItemSelectListene
             public List<local_data_entity_table> doInBackground() {
                 // Only state 0 rows for the current phone, newest date first.
                 return LitePal.where("phone = ? and state = ?", phone,
-                        String.valueOf(0))
+                        String.valueOf(DataState.STATE_NOT))
                         .order("date desc")
                         .find(local_data_entity_table.class);
             }
