@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 23-25: the console screen, the settings screen and the Kotlin splash. */
+/** The console screen, the settings screen and the Kotlin splash. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleScreensTest {
     private static final String[] SPLASH_PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE,

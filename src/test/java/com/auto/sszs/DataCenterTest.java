@@ -61,7 +61,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** Jobs 16-19: data management, import, selection and contacts. */
+/** Data management, import, selection and contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class DataCenterTest {
     private static final String PHONE = "13800138000";

@@ -12,7 +12,7 @@ import org.junit.rules.TemporaryFolder;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 15: FileCipher's byte shift and its undoing. */
+/** FileCipher's byte shift and its undoing. */
 public class FileCipherTest {
     private static final byte[] PLAIN = {0, 'a', 'Z', 0x7f, (byte) 0x80, (byte) 0xfb, (byte) 0xff};
 

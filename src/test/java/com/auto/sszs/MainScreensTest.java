@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6, 20, 21, 22: the main screen's tabs, Mine, Settings with the password screen, web pages. */
+/** The main screen's tabs, Mine, Settings with the password screen, web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
     private static final String PHONE = "13800138000";

@@ -43,7 +43,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-/** Jobs 13 (task scripts) and 14 (the scripts' DataControl callbacks). */
+/** The task scripts and the scripts' DataControl callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptsTest {
     private static final String PHONE = "13800138000";

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launch through the manifest's LAUNCHER. */
+/** The launch through the manifest's LAUNCHER. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Host host;

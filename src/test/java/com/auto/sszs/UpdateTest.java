@@ -34,7 +34,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 
-/** Job 7: the update check on start and from Settings, the APK download and the install intent. */
+/** The update check on start and from Settings, the APK download and the install intent. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static final Path DATA = Paths.get("stubs/server/data.json");
