@@ -1,5 +1,5 @@
-// Stand-in for EasyFloat's OnFloatAnimator: builds the enter and exit
-// animations of a float window.
+// Stand-in for EasyFloat's OnFloatAnimator: builds the enter and exit animations of a
+// float window.
 package com.lzf.easyfloat.interfaces;
 
 import android.animation.Animator;

@@ -1,5 +1,5 @@
-// Stand-in for MagicIndicator's ViewPagerHelper: keeps the indicator in step with a
-// ViewPager2's page.
+// Stand-in for MagicIndicator's ViewPagerHelper: keeps the indicator in step with a ViewPager2's
+// page.
 package net.lucode.hackware.magicindicator;
 
 import androidx.viewpager2.widget.ViewPager2;
